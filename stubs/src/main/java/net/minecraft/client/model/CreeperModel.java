@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members the mod calls, doing their plain work.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public CreeperModel(ModelPart root) {
+		super(root);
+	}
+}

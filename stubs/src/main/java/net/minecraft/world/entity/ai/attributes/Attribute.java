@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members the mod calls, doing their plain work.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

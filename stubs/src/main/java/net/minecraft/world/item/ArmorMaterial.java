@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members the mod calls, doing their plain work.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_7366_(ArmorItem.Type type);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (stubs/): only the members the mod calls, doing their plain work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 47 (stubs/): only the members the mod calls, doing their plain work.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/**
+	 * What does not fit in the inventory is dropped at the player's feet.
+	 */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+	}
+}
