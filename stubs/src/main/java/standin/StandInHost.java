@@ -66,6 +66,11 @@ public class StandInHost {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static Object mod;
 
+	static {
+		// The mod logs through Log4j's API; with no Log4j core here, its simple logger prints.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final MinecraftServer server;
 	public final ServerLevel overworld;
 	public final ServerPlayer player;
@@ -101,12 +106,13 @@ public class StandInHost {
 			return mod;
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			String modId = modId();
 			List<Class<?>> classes = modClasses();
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					mod = type.getConstructor().newInstance();
 			if (mod == null)
-				throw new IllegalStateException("No @Mod class on the class path");
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path");
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
@@ -131,8 +137,22 @@ public class StandInHost {
 				TAB_CONTENTS.put(key, event.getEntries());
 			}
 			return mod;
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+	}
+
+	/**
+	 * The mod id that META-INF/mods.toml declares.
+	 */
+	private static String modId() throws IOException {
+		try (java.io.InputStream in = StandInHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			java.util.regex.Matcher id = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			if (!id.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return id.group(1);
 		}
 	}
 
@@ -209,7 +229,7 @@ public class StandInHost {
 			if (!registry.getKeys().isEmpty())
 				System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		System.out.println("entity renderers: " + RENDERERS.size() + ", particle providers: " + PARTICLE_PROVIDERS.size());
-		TAB_CONTENTS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + " (" + entries.size() + "): " + entries));
+		TAB_CONTENTS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + " (" + entries.size() + "): " + entries.stream().map(ItemStack::m_41720_).toList()));
 		System.out.println("A player stands in the overworld at (0.5, 64, 0.5); 200 server ticks:");
 		host.tick(200);
 		System.out.println("Done: " + host.overworld.getEntities().size() + " entities in the overworld.");

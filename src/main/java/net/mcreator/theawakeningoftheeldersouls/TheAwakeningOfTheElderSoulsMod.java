@@ -9,10 +9,16 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModBlocks;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModFeatures;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModFluidTypes;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModFluids;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModMobEffects;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModSounds;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,9 +35,15 @@ public class TheAwakeningOfTheElderSoulsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheAwakeningOfTheElderSoulsModSounds.REGISTRY.register(bus);
+		TheAwakeningOfTheElderSoulsModBlocks.REGISTRY.register(bus);
+		TheAwakeningOfTheElderSoulsModItems.REGISTRY.register(bus);
+		TheAwakeningOfTheElderSoulsModEntities.REGISTRY.register(bus);
+		TheAwakeningOfTheElderSoulsModTabs.REGISTRY.register(bus);
+		TheAwakeningOfTheElderSoulsModFeatures.REGISTRY.register(bus);
 		TheAwakeningOfTheElderSoulsModMobEffects.REGISTRY.register(bus);
 		TheAwakeningOfTheElderSoulsModParticleTypes.REGISTRY.register(bus);
 		TheAwakeningOfTheElderSoulsModFluidTypes.REGISTRY.register(bus);
+		TheAwakeningOfTheElderSoulsModFluids.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -79,10 +79,9 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 									sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 									sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 							("execute as @s at @s anchored eyes positioned ^-3 ^-2 ^3 run particle the_awakening_of_the_elder_souls:sun_particle ~ ~ ~ 0.1 0.1 0.1 0.2 1200"));
-				// Hit test checks only the Z and Y axes: Z within 3 blocks either way and Y from
-				// the guardian's feet up to 3 above. X is never checked, so a target far off along
-				// X can still be hit.
-				if (entity.m_20189_() >= sourceentity.m_20189_() - 3 && entity.m_20189_() <= sourceentity.m_20189_() + 3 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
+				// Hit test: X and Z within 3 blocks either way and Y from the guardian's feet up to
+				// 3 above.
+				if (entity.m_20185_() >= sourceentity.m_20185_() - 3 && entity.m_20185_() <= sourceentity.m_20185_() + 3 && entity.m_20189_() >= sourceentity.m_20189_() - 3 && entity.m_20189_() <= sourceentity.m_20189_() + 3 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
 					// Deals a flat 25 damage with a damage type looked up from the world's
 					// registry on each hit.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
@@ -109,9 +108,9 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 										sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 										sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 								("execute as @s at @s anchored eyes positioned ^-2 ^2 ^6 run particle the_awakening_of_the_elder_souls:sun_particle ~ ~ ~ 0.2 0.2 0.1 0.2 1200"));
-					// Same Y band as before, but the Z reach grows to 6 blocks to match the wider
-					// wave.
-					if (entity.m_20189_() >= sourceentity.m_20189_() - 6 && entity.m_20189_() <= sourceentity.m_20189_() + 6 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
+					// Same Y band as before, but the X and Z reach grows to 6 blocks to match the
+					// wider wave.
+					if (entity.m_20185_() >= sourceentity.m_20185_() - 6 && entity.m_20185_() <= sourceentity.m_20185_() + 6 && entity.m_20189_() >= sourceentity.m_20189_() - 6 && entity.m_20189_() <= sourceentity.m_20189_() + 6 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
 					}
 					// Third wave, another 5 ticks later.
@@ -129,9 +128,9 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 											sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 											sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 									("execute as @s at @s anchored eyes positioned ^-1 ^4 ^8 run particle the_awakening_of_the_elder_souls:sun_particle ~ ~ ~ 0.3 0.3 0.1 0.2 1200"));
-						// Z reach grows to 8 blocks; a target inside all bands takes 25 damage in
+						// X and Z reach grows to 8 blocks; a target inside all bands takes 25 damage in
 						// every wave it stays in range, up to 100 in total.
-						if (entity.m_20189_() >= sourceentity.m_20189_() - 8 && entity.m_20189_() <= sourceentity.m_20189_() + 8 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
+						if (entity.m_20185_() >= sourceentity.m_20185_() - 8 && entity.m_20185_() <= sourceentity.m_20185_() + 8 && entity.m_20189_() >= sourceentity.m_20189_() - 8 && entity.m_20189_() <= sourceentity.m_20189_() + 8 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
 						}
 						// Final wave, another 5 ticks later.
@@ -149,8 +148,8 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 												sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceentity.m_7755_().getString(),
 												sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 										("execute as @s at @s anchored eyes positioned ^ ^5 ^10 run particle the_awakening_of_the_elder_souls:sun_particle ~ ~ ~ 0.4 0.4 0.1 0.2 1200"));
-							// Z reach grows to 10 blocks, the widest band of the sequence.
-							if (entity.m_20189_() >= sourceentity.m_20189_() - 10 && entity.m_20189_() <= sourceentity.m_20189_() + 10 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
+							// X and Z reach grows to 10 blocks, the widest band of the sequence.
+							if (entity.m_20185_() >= sourceentity.m_20185_() - 10 && entity.m_20185_() <= sourceentity.m_20185_() + 10 && entity.m_20189_() >= sourceentity.m_20189_() - 10 && entity.m_20189_() <= sourceentity.m_20189_() + 10 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
 							}
 						});

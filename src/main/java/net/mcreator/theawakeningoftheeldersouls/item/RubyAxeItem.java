@@ -1,0 +1,11 @@
+package net.mcreator.theawakeningoftheeldersouls.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RubyAxeItem extends AxeItem {
+	public RubyAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}
