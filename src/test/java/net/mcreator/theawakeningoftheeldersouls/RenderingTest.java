@@ -1,0 +1,55 @@
+package net.mcreator.theawakeningoftheeldersouls;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
+import standin.StandInHost;
+
+/**
+ * Job 24: each renderer answers its model's texture, geometry and animation paths for an entity,
+ * and each GeckoLib item's renderer its model's.
+ */
+class RenderingTest {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String paths(GeoRenderer renderer, GeoAnimatable animatable) {
+		return renderer.getGeoModel().getTextureResource(animatable) + " " + renderer.getGeoModel().getModelResource(animatable) + " " + renderer.getGeoModel().getAnimationResource(animatable);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void eachRendererAnswersItsModelsPaths() {
+		StandInHost host = StandInHost.start();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			EntityRenderer renderer = ((EntityRendererProvider) StandInHost.RENDERERS.get(type)).create(new EntityRendererProvider.Context());
+			Entity entity = type.m_20615_(host.overworld);
+			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			if (type == TheAwakeningOfTheElderSoulsModEntities.PLASMA_ORB_PROJECTILE.get())
+				assertEquals("minecraft:textures/atlas/blocks.png", renderer.m_5478_(entity).toString());
+			else if (renderer instanceof GeoRenderer geo) {
+				assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), geo.getGeoModel().getClass().getSimpleName());
+				assertEquals("the_awakening_of_the_elder_souls:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
+				assertTrue(paths(geo, (GeoAnimatable) entity).matches("\\S+ the_awakening_of_the_elder_souls:geo/\\w+\\.geo\\.json the_awakening_of_the_elder_souls:animations/\\w+\\.animation\\.json"));
+			}
+			else
+				assertEquals("the_awakening_of_the_elder_souls:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
+		}
+		Item blade = TheAwakeningOfTheElderSoulsModItems.RUST_BLADE.get();
+		GeoRenderer[] itemRenderer = new GeoRenderer[1];
+		blade.initializeClient(extensions -> itemRenderer[0] = (GeoRenderer) ((IClientItemExtensions) extensions).getCustomRenderer());
+		assertEquals("the_awakening_of_the_elder_souls:textures/item/rust_blade.png the_awakening_of_the_elder_souls:geo/rust_blade.geo.json the_awakening_of_the_elder_souls:animations/rust_blade.animation.json",
+				paths(itemRenderer[0], (GeoAnimatable) blade));
+	}
+}
