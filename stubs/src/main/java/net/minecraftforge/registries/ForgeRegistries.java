@@ -35,6 +35,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/feature")));
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
 
+	static {
+		// The vanilla sound the mod asks the registry for by name.
+		SOUND_EVENTS.register(new ResourceLocation("entity.generic.explode"), SoundEvent.m_262824_(new ResourceLocation("entity.generic.explode")));
+	}
+
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("forge", "fluid_type"));
 	}

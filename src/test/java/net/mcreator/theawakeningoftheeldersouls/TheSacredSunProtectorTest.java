@@ -1,0 +1,136 @@
+package net.mcreator.theawakeningoftheeldersouls;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.theawakeningoftheeldersouls.entity.TheSacredSunProtectorEntity;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModBlocks;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
+import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
+import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import standin.StandInHost;
+
+/**
+ * Job 5: the Sacred Sun Protector, spawned at (3.5, 64, 0.5), 3 blocks from the player.
+ */
+class TheSacredSunProtectorTest {
+	private final StandInHost host = StandInHost.start();
+	private final TheSacredSunProtectorEntity protector = TheAwakeningOfTheElderSoulsModEntities.THE_SACRED_SUN_PROTECTOR.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
+
+	/** A second player with 220 health, so every hit can be measured. */
+	private ServerPlayer target(double x, double y, double z) {
+		ServerPlayer target = new ServerPlayer(host.overworld);
+		target.m_6034_(x, y, z);
+		target.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 49, false, false));
+		target.m_21153_(target.m_21233_());
+		return target;
+	}
+
+	private void changes(int count, LivingEntity target) {
+		for (int i = 0; i < count; i++)
+			protector.m_6710_(target);
+	}
+
+	private void attack(int attack, LivingEntity target) {
+		MapVariables.get(host.overworld).The_Sacred_Sun_Protector_Attack = attack;
+		protector.m_6710_(target);
+	}
+
+	private long drops(Item item) {
+		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
+	}
+
+	@Test
+	void spawnGivesLife() {
+		assertEquals(373, protector.m_21124_(MobEffects.f_19616_).getAmplifier());
+		assertEquals(20 + 4 * 374, protector.m_21223_());
+	}
+
+	@Test
+	void every35thTargetChangePicksPunchWithin4BlocksAndBeamWithin8() {
+		MapVariables vars = MapVariables.get(host.overworld);
+		changes(34, host.player);
+		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
+		changes(1, host.player);
+		assertEquals(1, vars.The_Sacred_Sun_Protector_Attack);
+		changes(35, target(9.5, 64, 0.5));
+		assertEquals(2, vars.The_Sacred_Sun_Protector_Attack);
+		changes(35, target(12.5, 64, 0.5));
+		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
+	}
+
+	@Test
+	void prayingStopsTheCountAndLeavesTheSelectorAsItWas() {
+		MapVariables vars = MapVariables.get(host.overworld);
+		vars.The_Sacred_Sun_Protector_Pray = true;
+		vars.The_Sacred_Sun_Protector_Attack = 2;
+		changes(40, host.player);
+		assertEquals(0, protector.getPersistentData().m_128459_("the sacred sun protector attack"));
+		assertEquals(2, vars.The_Sacred_Sun_Protector_Attack);
+		vars.The_Sacred_Sun_Protector_Pray = false;
+		changes(34, host.player);
+		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
+		changes(1, host.player);
+		assertEquals(1, vars.The_Sacred_Sun_Protector_Attack);
+	}
+
+	@Test
+	void punchHits55Within4BlocksAfter15Ticks() {
+		ServerPlayer near = target(6.5, 65, 0.5), away = target(6.5, 64, 0.5);
+		attack(1, near);
+		assertEquals("animation.the sacred sun protector.punch", Screen.animation(protector));
+		attack(1, away);
+		away.m_6034_(8.5, 64, 0.5);
+		host.tick(14);
+		assertEquals(220, near.m_21223_());
+		host.tick(1);
+		assertEquals(220 - 55, near.m_21223_());
+		assertEquals(220, away.m_21223_());
+	}
+
+	@Test
+	void beamReachesTwoBlocksFurtherEachTickFromTick5() {
+		ServerPlayer mid = target(9.5, 64, 0.5), far = target(15.5, 64, 0.5);
+		attack(2, mid);
+		assertEquals("animation.the sacred sun protector.solar beem", Screen.animation(protector));
+		attack(2, far);
+		host.tick(6);
+		assertEquals(220, mid.m_21223_(), "reaches 3 and 5 miss a target 6 blocks away");
+		host.tick(1);
+		assertEquals(220 - 35, mid.m_21223_());
+		host.tick(2);
+		assertEquals(220 - 3 * 35, mid.m_21223_());
+		assertEquals(220, far.m_21223_());
+	}
+
+	@Test
+	void deathDropsTheLootAfter65Ticks() {
+		protector.m_6469_(new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5000);
+		host.tick(64);
+		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
+		host.tick(1);
+		assertEquals(1, drops(TheAwakeningOfTheElderSoulsModItems.THE_SACRED_SUN_HEAD.get()));
+		assertEquals(1, drops(TheAwakeningOfTheElderSoulsModItems.SOLAR_HOMELAND_KEY.get()));
+		// Each loop bound is drawn again on every pass: from 35 to 44, 45 to 54 and 15 to 24 drops.
+		long ingots = drops(TheAwakeningOfTheElderSoulsModItems.BRONZE_INGOT.get());
+		long flowers = drops(TheAwakeningOfTheElderSoulsModBlocks.SUN_FLOWER.get().m_5456_());
+		long gold = drops(Blocks.f_50074_.m_5456_());
+		assertTrue(ingots >= 35 && ingots <= 44, "bronze ingots: " + ingots);
+		assertTrue(flowers >= 45 && flowers <= 54, "sun flowers: " + flowers);
+		assertTrue(gold >= 15 && gold <= 24, "gold blocks: " + gold);
+	}
+}
