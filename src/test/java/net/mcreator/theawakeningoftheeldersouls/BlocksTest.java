@@ -13,7 +13,6 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -97,7 +96,7 @@ class BlocksTest {
 		Block[] refused = {Blocks.f_50379_, Blocks.f_152559_, Blocks.f_152560_, Blocks.f_50386_, Blocks.STONE};
 		for (int i = 0; i < refused.length; i++) {
 			host.overworld.m_7731_(new BlockPos(20 + i, 70, 0), refused[i].m_49966_(), 3);
-			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(host.overworld, RandomSource.m_216327_(), new BlockPos(20 + i, 71, 0), NoneFeatureConfiguration.INSTANCE));
+			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(host.overworld, new BlockPos(20 + i, 71, 0), NoneFeatureConfiguration.INSTANCE));
 			boolean onStone = refused[i] == Blocks.STONE;
 			assertEquals(onStone, placed, refused[i].toString());
 			assertEquals(onStone, blockAt(20 + i, 71, 0) == TheAwakeningOfTheElderSoulsModBlocks.MOON_CRYSTAL_BLOCK.get(), refused[i].toString());

@@ -13,8 +13,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.get(0, f_107225_);
 	}
-
-	public String getSprite() {
-		return sprite;
-	}
 }

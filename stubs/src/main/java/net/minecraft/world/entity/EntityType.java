@@ -15,27 +15,21 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, "minecraft.lightning_bolt");
-	public static final EntityType<WitherSkeleton> f_20497_ = new EntityType<>(WitherSkeleton::new, MobCategory.MONSTER, "minecraft.wither_skeleton");
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, "minecraft.player");
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, "minecraft.item");
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "minecraft.lightning_bolt");
+	public static final EntityType<WitherSkeleton> f_20497_ = new EntityType<>(WitherSkeleton::new, "minecraft.wither_skeleton");
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, "minecraft.player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, "minecraft.item");
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String vanillaId;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String vanillaId) {
+	private EntityType(EntityFactory<T> factory, String vanillaId) {
 		this.factory = factory;
-		this.category = category;
 		this.vanillaId = vanillaId;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public String getDescriptionId() {
@@ -66,15 +60,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+	
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
-		}
+			}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -102,7 +94,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, null);
+			return new EntityType<>(factory, null);
 		}
 	}
 }

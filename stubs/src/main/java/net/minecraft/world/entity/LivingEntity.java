@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public double getAttributeValue(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public float m_21233_() {
 		MobEffectInstance boost = activeEffects.get(MobEffects.f_19616_);
 		return (float) attributes.getValue(Attributes.f_22276_) + (boost == null ? 0 : 4 * (boost.getAmplifier() + 1));

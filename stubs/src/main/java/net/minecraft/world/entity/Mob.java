@@ -35,10 +35,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = event.getNewTarget();
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public PathNavigation m_21573_() {
 		return navigation;
 	}

@@ -17,8 +17,4 @@ public class CraftingContainer implements Container {
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
 }

@@ -7,26 +7,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		this.title = title;
-		this.icon = icon;
+	private CreativeModeTab(DisplayItemsGenerator displayItems) {
 		this.displayItems = displayItems;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	/**
@@ -48,18 +36,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -69,7 +53,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
+			return new CreativeModeTab(displayItems);
 		}
 	}
 }

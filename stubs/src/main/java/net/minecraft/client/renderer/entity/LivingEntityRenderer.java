@@ -7,16 +7,9 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 		this.f_114477_ = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {

@@ -16,15 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animation) {
-		stages.add(animation + " (loop)");
-		return this;
-	}
-
-	public List<String> getStages() {
-		return stages;
-	}
-
 	@Override
 	public String toString() {
 		return String.join(" -> ", stages);
