@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation location) {
-		return TagKey.m_203882_(Registries.f_256913_, location);
+		return TagKey.m_203882_(Registries.ITEM, location);
 	}
 }

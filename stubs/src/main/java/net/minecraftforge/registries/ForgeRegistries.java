@@ -29,7 +29,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = make(ResourceKey.createRegistryKey(new ResourceLocation("fluid")));
 	public static final IForgeRegistry<Block> BLOCKS = make(ResourceKey.createRegistryKey(new ResourceLocation("block")));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make(Registries.f_256939_);
-	public static final IForgeRegistry<Item> ITEMS = make(Registries.f_256913_);
+	public static final IForgeRegistry<Item> ITEMS = make(Registries.ITEM);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(ResourceKey.createRegistryKey(new ResourceLocation("mob_effect")));
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(ResourceKey.createRegistryKey(new ResourceLocation("particle_type")));
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/feature")));

@@ -21,11 +21,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = dataStorage;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

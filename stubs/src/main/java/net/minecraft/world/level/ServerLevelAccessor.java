@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): only the members the mod calls, doing their plain work.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }
