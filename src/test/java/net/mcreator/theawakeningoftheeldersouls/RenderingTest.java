@@ -46,10 +46,16 @@ class RenderingTest {
 			else
 				assertEquals("the_awakening_of_the_elder_souls:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
 		}
-		Item blade = TheAwakeningOfTheElderSoulsModItems.RUST_BLADE.get();
-		GeoRenderer[] itemRenderer = new GeoRenderer[1];
-		blade.initializeClient(extensions -> itemRenderer[0] = (GeoRenderer) ((IClientItemExtensions) extensions).getCustomRenderer());
+		int geoItems = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof GeoAnimatable animatable) {
+				GeoRenderer renderer = (GeoRenderer) IClientItemExtensions.of(item).getCustomRenderer();
+				assertEquals(item.getClass().getSimpleName() + "Model", renderer.getGeoModel().getClass().getSimpleName());
+				assertTrue(paths(renderer, animatable).matches("the_awakening_of_the_elder_souls:textures/item/\\w+\\.png the_awakening_of_the_elder_souls:geo/\\w+\\.geo\\.json \\S+\\.animation\\.json"));
+				geoItems++;
+			}
+		assertEquals(10, geoItems);
 		assertEquals("the_awakening_of_the_elder_souls:textures/item/rust_blade.png the_awakening_of_the_elder_souls:geo/rust_blade.geo.json the_awakening_of_the_elder_souls:animations/rust_blade.animation.json",
-				paths(itemRenderer[0], (GeoAnimatable) blade));
+				paths((GeoRenderer) IClientItemExtensions.of(TheAwakeningOfTheElderSoulsModItems.RUST_BLADE.get()).getCustomRenderer(), (GeoAnimatable) TheAwakeningOfTheElderSoulsModItems.RUST_BLADE.get()));
 	}
 }

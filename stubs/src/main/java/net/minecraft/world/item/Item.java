@@ -18,10 +18,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
+	private IClientItemExtensions renderProperties;
 	String vanillaName;
 
+	/**
+	 * As Forge does on the client, the item hands its client extensions (its renderer) when made.
+	 */
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public IClientItemExtensions getRenderProperties() {
+		return renderProperties;
 	}
 
 	@Override

@@ -4,6 +4,10 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
 public interface IClientItemExtensions {
+	static IClientItemExtensions of(net.minecraft.world.item.Item item) {
+		return item.getRenderProperties();
+	}
+
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
 	}
