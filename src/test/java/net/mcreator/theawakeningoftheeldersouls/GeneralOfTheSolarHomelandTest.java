@@ -14,9 +14,6 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -31,10 +28,6 @@ class GeneralOfTheSolarHomelandTest {
 
 	private List<String> spawn() {
 		return Screen.capture(() -> general = TheAwakeningOfTheElderSoulsModEntities.GENERAL_OF_THE_SOLAR_HOMELAND.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED));
-	}
-
-	private DamageSource damage() {
-		return new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_));
 	}
 
 	@Test
@@ -85,25 +78,25 @@ class GeneralOfTheSolarHomelandTest {
 	void attackThreeOpensTheImmunityWindow() {
 		spawn();
 		float health = general.m_21223_();
-		assertFalse(general.m_6469_(damage(), 10));
+		assertFalse(general.m_6469_(Fights.mobAttack(host.overworld), 10));
 		MapVariables.get(host.overworld).General_of_the_Solar_Homeland_Attack = 3;
 		general.m_6710_(host.player);
 		assertEquals("animation.general of the solar homeland.attack3", Screen.animation(general));
-		assertTrue(general.m_6469_(damage(), 10));
+		assertTrue(general.m_6469_(Fights.mobAttack(host.overworld), 10));
 		assertEquals(health - 10, general.m_21223_());
 		host.tick(100);
-		assertFalse(general.m_6469_(damage(), 10));
+		assertFalse(general.m_6469_(Fights.mobAttack(host.overworld), 10));
 	}
 
 	@Test
 	void deathDropsTheLootAfter250Ticks() {
 		spawn();
 		MapVariables.get(host.overworld).General_of_the_Solar_Homeland_Immunity = false;
-		general.m_6469_(damage(), 5000);
+		general.m_6469_(Fights.mobAttack(host.overworld), 5000);
 		host.tick(249);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		host.tick(1);
-		assertTrue(host.overworld.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == TheAwakeningOfTheElderSoulsModItems.FLAMING_JUSTICE_SYMBOL.get()));
-		assertTrue(host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == TheAwakeningOfTheElderSoulsModItems.BRONZE_INGOT.get()).count() >= 30);
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.FLAMING_JUSTICE_SYMBOL.get()));
+		assertTrue(Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.BRONZE_INGOT.get()) >= 45);
 	}
 }

@@ -11,16 +11,11 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
@@ -32,21 +27,10 @@ class HeroOfTheLunarHomelandTest {
 	private final HeroOfTheLunarHomelandEntity hero = TheAwakeningOfTheElderSoulsModEntities.HERO_OF_THE_LUNAR_HOMELAND.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
 
 	/** A second player with 220 health, so every hit can be measured. */
-	private ServerPlayer target(double x, double y, double z) {
-		ServerPlayer target = new ServerPlayer(host.overworld);
-		target.m_6034_(x, y, z);
-		target.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 49, false, false));
-		target.m_21153_(target.m_21233_());
-		return target;
-	}
 
 	private void attack(int attack, LivingEntity target) {
 		MapVariables.get(host.overworld).Hero_of_the_Lunar_Homeland_Attack = attack;
 		hero.m_6710_(target);
-	}
-
-	private long drops(Item item) {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
 	}
 
 	@Test
@@ -70,7 +54,7 @@ class HeroOfTheLunarHomelandTest {
 
 	@Test
 	void theBoxOnlyShiftsTheOddsSoAFarTargetGetsEveryAttackToo() {
-		int[] near = picks(host.player), far = picks(target(40.5, 64, 0.5));
+		int[] near = picks(host.player), far = picks(Fights.target(host.overworld, 40.5, 64, 0.5));
 		// The random draw is compared (==) with the box test: attack 1 is 60% inside the box, 40% outside.
 		assertTrue(near[1] > 500 && near[1] < 700, "near picks of attack 1: " + near[1]);
 		assertTrue(far[1] > 300 && far[1] < 500, "far picks of attack 1: " + far[1]);
@@ -90,7 +74,7 @@ class HeroOfTheLunarHomelandTest {
 
 	@Test
 	void attackOneHitsTheFeetAndTheRingAfter14Ticks() {
-		ServerPlayer feet = target(3.5, 64, 0.5), ring = target(10.5, 64, 0.5), away = target(3.5, 64, 0.5);
+		ServerPlayer feet = Fights.target(host.overworld, 3.5, 64, 0.5), ring = Fights.target(host.overworld, 10.5, 64, 0.5), away = Fights.target(host.overworld, 3.5, 64, 0.5);
 		attack(1, feet);
 		assertEquals("animation.hero of the lunar homeland.attack", Screen.animation(hero));
 		attack(1, ring);
@@ -106,7 +90,7 @@ class HeroOfTheLunarHomelandTest {
 
 	@Test
 	void attackTwoHitsUpTo4BlocksAboveAfter12Ticks() {
-		ServerPlayer above = target(6.5, 68, 0.5), away = target(6.5, 64, 0.5);
+		ServerPlayer above = Fights.target(host.overworld, 6.5, 68, 0.5), away = Fights.target(host.overworld, 6.5, 64, 0.5);
 		attack(2, above);
 		assertEquals("animation.hero of the lunar homeland.attack2", Screen.animation(hero));
 		attack(2, away);
@@ -120,7 +104,7 @@ class HeroOfTheLunarHomelandTest {
 
 	@Test
 	void attackThreeStrikesAt8And15Ticks() {
-		ServerPlayer stays = target(3.5, 64, 5.5), leaves = target(3.5, 64, 5.5);
+		ServerPlayer stays = Fights.target(host.overworld, 3.5, 64, 5.5), leaves = Fights.target(host.overworld, 3.5, 64, 5.5);
 		attack(3, stays);
 		assertEquals("animation.hero of the lunar homeland.attack3", Screen.animation(hero));
 		attack(3, leaves);
@@ -139,16 +123,16 @@ class HeroOfTheLunarHomelandTest {
 
 	@Test
 	void deathDropsTheLootAfter5Ticks() {
-		hero.m_6469_(new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5000);
+		hero.m_6469_(Fights.mobAttack(host.overworld), 5000);
 		host.tick(4);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		host.tick(1);
-		assertEquals(1, drops(TheAwakeningOfTheElderSoulsModItems.IMPENETRABLE_GUARD_OF_THE_MOON_RIGHT.get()));
-		assertEquals(1, drops(TheAwakeningOfTheElderSoulsModItems.IMPENETRABLE_GUARD_OF_THE_MOON_LEFT.get()));
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.IMPENETRABLE_GUARD_OF_THE_MOON_RIGHT.get()));
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.IMPENETRABLE_GUARD_OF_THE_MOON_LEFT.get()));
 		// Each loop bound is drawn again on every pass: from 35 to 44, 45 to 54 and 15 to 24 drops.
-		long blocks = drops(TheAwakeningOfTheElderSoulsModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
-		long gems = drops(TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get());
-		long diamonds = drops(Blocks.f_50090_.m_5456_());
+		long blocks = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
+		long gems = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get());
+		long diamonds = Fights.drops(host.overworld, Blocks.f_50090_.m_5456_());
 		assertTrue(blocks >= 35 && blocks <= 44, "sapphire blocks: " + blocks);
 		assertTrue(gems >= 45 && gems <= 54, "sapphire gems: " + gems);
 		assertTrue(diamonds >= 15 && diamonds <= 24, "diamond blocks: " + diamonds);

@@ -14,14 +14,11 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
@@ -35,10 +32,6 @@ class KingOfTheInfernalOctagonTest {
 
 	private List<String> spawn() {
 		return Screen.capture(() -> king = TheAwakeningOfTheElderSoulsModEntities.KING_OF_THE_INFERNAL_OCTAGON.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED));
-	}
-
-	private long count(Item item) {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
 	}
 
 	@Test
@@ -80,15 +73,15 @@ class KingOfTheInfernalOctagonTest {
 	@Test
 	void deathDropsTheGlovesAndLootAfter115Ticks() {
 		spawn();
-		DamageSource damage = new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_));
+		DamageSource damage = Fights.mobAttack(host.overworld);
 		king.m_6469_(damage, 5000);
 		host.tick(114);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		host.tick(1);
-		assertEquals(1, count(TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_RIGHT.get()));
-		assertEquals(1, count(TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_LEFT.get()));
-		assertTrue(count(Blocks.f_50450_.m_5456_()) >= 35 && count(Blocks.f_50450_.m_5456_()) <= 44);
-		assertTrue(count(Blocks.f_50134_.m_5456_()) >= 25 && count(Blocks.f_50134_.m_5456_()) <= 34);
-		assertTrue(count(Items.f_42418_) >= 15 && count(Items.f_42418_) <= 24);
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_RIGHT.get()));
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_LEFT.get()));
+		assertTrue(Fights.drops(host.overworld, Blocks.f_50450_.m_5456_()) >= 35 && Fights.drops(host.overworld, Blocks.f_50450_.m_5456_()) <= 44);
+		assertTrue(Fights.drops(host.overworld, Blocks.f_50134_.m_5456_()) >= 25 && Fights.drops(host.overworld, Blocks.f_50134_.m_5456_()) <= 34);
+		assertTrue(Fights.drops(host.overworld, Items.f_42418_) >= 15 && Fights.drops(host.overworld, Items.f_42418_) <= 24);
 	}
 }

@@ -15,15 +15,12 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
@@ -37,10 +34,6 @@ class TheBaronofDragonsTest {
 
 	private List<String> spawn() {
 		return Screen.capture(() -> baron = TheAwakeningOfTheElderSoulsModEntities.THE_BARON_OF_DRAGONS.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED));
-	}
-
-	private long count(Item item) {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
 	}
 
 	private List<WitherSkeleton> skeletons() {
@@ -117,7 +110,7 @@ class TheBaronofDragonsTest {
 	@Test
 	void deathDropsTheHeartAndLootAfter30Ticks() {
 		spawn();
-		DamageSource damage = new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_));
+		DamageSource damage = Fights.mobAttack(host.overworld);
 		List<String> screen = Screen.capture(() -> baron.m_6469_(damage, 5000));
 		assertTrue(Screen.shows(screen, "[sound] the_awakening_of_the_elder_souls:the_baron_of_dragons_death"));
 		host.tick(29);
@@ -125,8 +118,8 @@ class TheBaronofDragonsTest {
 		host.tick(1);
 		assertTrue(host.overworld.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == TheAwakeningOfTheElderSoulsModItems.THE_BARONOF_DRAGONS_HEART.get()
 				&& drop.m_20185_() == 3.5 && drop.m_20189_() == 0.5));
-		assertTrue(count(Items.f_42500_) >= 25 && count(Items.f_42500_) <= 34);
-		assertTrue(count(Items.f_42403_) >= 30 && count(Items.f_42403_) <= 39);
-		assertTrue(count(Blocks.f_50070_.m_5456_()) >= 15 && count(Blocks.f_50070_.m_5456_()) <= 24);
+		assertTrue(Fights.drops(host.overworld, Items.f_42500_) >= 25 && Fights.drops(host.overworld, Items.f_42500_) <= 34);
+		assertTrue(Fights.drops(host.overworld, Items.f_42403_) >= 30 && Fights.drops(host.overworld, Items.f_42403_) <= 39);
+		assertTrue(Fights.drops(host.overworld, Blocks.f_50070_.m_5456_()) >= 15 && Fights.drops(host.overworld, Blocks.f_50070_.m_5456_()) <= 24);
 	}
 }

@@ -14,15 +14,12 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import standin.StandInHost;
 
@@ -35,10 +32,6 @@ class TheElderMachineGodTest {
 
 	private List<String> spawn() {
 		return Screen.capture(() -> god = TheAwakeningOfTheElderSoulsModEntities.THE_ELDER_MACHINE_GOD.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED));
-	}
-
-	private long count(Item item) {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
 	}
 
 	private List<LightningBolt> bolts() {
@@ -109,16 +102,16 @@ class TheElderMachineGodTest {
 	@Test
 	void deathPlaysTheAlarmAndDropsTheLootAfter75Ticks() {
 		spawn();
-		DamageSource damage = new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_));
+		DamageSource damage = Fights.mobAttack(host.overworld);
 		List<String> screen = Screen.capture(() -> god.m_6469_(damage, 5000));
 		assertTrue(Screen.shows(screen, "[sound] the_awakening_of_the_elder_souls:destruction_alarm"));
 		host.tick(74);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		screen = Screen.capture(() -> host.tick(1));
 		assertTrue(Screen.shows(screen, "[particles] 1200 x minecraft:explosion at (3.5, 64.0, 0.5)"));
-		assertEquals(1, count(TheAwakeningOfTheElderSoulsModItems.RUST_BLADE.get()));
-		assertTrue(count(Items.f_151052_) >= 25 && count(Items.f_151052_) <= 34);
-		assertTrue(count(Items.f_42418_) >= 15 && count(Items.f_42418_) <= 24);
-		assertTrue(count(Items.f_42451_) >= 35 && count(Items.f_42451_) <= 44);
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.RUST_BLADE.get()));
+		assertTrue(Fights.drops(host.overworld, Items.f_151052_) >= 25 && Fights.drops(host.overworld, Items.f_151052_) <= 34);
+		assertTrue(Fights.drops(host.overworld, Items.f_42418_) >= 15 && Fights.drops(host.overworld, Items.f_42418_) <= 24);
+		assertTrue(Fights.drops(host.overworld, Items.f_42451_) >= 35 && Fights.drops(host.overworld, Items.f_42451_) <= 44);
 	}
 }

@@ -13,15 +13,11 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import standin.StandInHost;
 
@@ -45,10 +41,6 @@ class TheGuardianOfTheEclipseTest {
 		for (int i = 0; i < changes; i++)
 			guardian.m_6710_(target);
 		return vars.The_Guardian_of_the_Eclipse;
-	}
-
-	private long drops(Item item) {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
 	}
 
 	@Test
@@ -89,16 +81,16 @@ class TheGuardianOfTheEclipseTest {
 
 	@Test
 	void deathDropsTheLootAfter160Ticks() {
-		guardian.m_6469_(new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 20);
+		guardian.m_6469_(Fights.mobAttack(host.overworld), 20);
 		host.tick(159);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		host.tick(1);
 		assertTrue(host.overworld.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == TheAwakeningOfTheElderSoulsModItems.THE_ECLIPSE.get()
 				&& drop.m_20185_() == 2.5 && drop.m_20186_() == 64 && drop.m_20189_() == 0.5));
-		assertEquals(1, drops(TheAwakeningOfTheElderSoulsModItems.THE_ECLIPSE.get()));
-		assertTrue(drops(TheAwakeningOfTheElderSoulsModItems.MOON_PIECE.get()) >= 25 && drops(TheAwakeningOfTheElderSoulsModItems.MOON_PIECE.get()) <= 34);
-		assertTrue(drops(TheAwakeningOfTheElderSoulsModItems.SUN_PIECE.get()) >= 25 && drops(TheAwakeningOfTheElderSoulsModItems.SUN_PIECE.get()) <= 34);
-		assertTrue(drops(Items.f_42417_) >= 15 && drops(Items.f_42417_) <= 24);
-		assertTrue(drops(Items.f_42534_) >= 15 && drops(Items.f_42534_) <= 24);
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.THE_ECLIPSE.get()));
+		assertTrue(Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.MOON_PIECE.get()) >= 25 && Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.MOON_PIECE.get()) <= 34);
+		assertTrue(Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SUN_PIECE.get()) >= 25 && Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SUN_PIECE.get()) <= 34);
+		assertTrue(Fights.drops(host.overworld, Items.f_42417_) >= 15 && Fights.drops(host.overworld, Items.f_42417_) <= 24);
+		assertTrue(Fights.drops(host.overworld, Items.f_42534_) >= 15 && Fights.drops(host.overworld, Items.f_42534_) <= 24);
 	}
 }

@@ -15,10 +15,7 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
@@ -47,10 +44,6 @@ class TheLightOfTheNightfallTest {
 		for (int i = 0; i < changes; i++)
 			light.m_6710_(target);
 		return vars.The_Light_of_The_Nightfall_Attack;
-	}
-
-	private long drops(Item item) {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
 	}
 
 	private boolean dropsAtDeathPoint(Item item) {
@@ -95,7 +88,7 @@ class TheLightOfTheNightfallTest {
 
 	@Test
 	void deathHoldsTheBodyAtTheDeathPointAndDropsTheLootAfter75Ticks() {
-		light.m_6469_(new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 20);
+		light.m_6469_(Fights.mobAttack(host.overworld), 20);
 		assertTrue(light.m_20185_() == 2.5 && light.m_20186_() == 64 && light.m_20189_() == 0.5);
 		host.tick(74);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
@@ -103,9 +96,9 @@ class TheLightOfTheNightfallTest {
 		assertTrue(Screen.shows(screen, "[particles] 1500 x"));
 		assertTrue(dropsAtDeathPoint(TheAwakeningOfTheElderSoulsModItems.THE_EYEOF_THE_NIGHTFALL.get()));
 		assertTrue(dropsAtDeathPoint(TheAwakeningOfTheElderSoulsModItems.LUNAR_HOMELAND_KEY.get()));
-		assertTrue(drops(TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get()) >= 35 && drops(TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get()) <= 44);
-		long crystals = drops(TheAwakeningOfTheElderSoulsModBlocks.MOON_CRYSTAL_BLOCK.get().m_5456_());
+		assertTrue(Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get()) >= 35 && Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get()) <= 44);
+		long crystals = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.MOON_CRYSTAL_BLOCK.get().m_5456_());
 		assertTrue(crystals >= 45 && crystals <= 54);
-		assertTrue(drops(Items.f_42692_) >= 25 && drops(Items.f_42692_) <= 34);
+		assertTrue(Fights.drops(host.overworld, Items.f_42692_) >= 25 && Fights.drops(host.overworld, Items.f_42692_) <= 34);
 	}
 }

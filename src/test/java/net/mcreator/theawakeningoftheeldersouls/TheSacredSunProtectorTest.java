@@ -11,16 +11,11 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
@@ -32,13 +27,6 @@ class TheSacredSunProtectorTest {
 	private final TheSacredSunProtectorEntity protector = TheAwakeningOfTheElderSoulsModEntities.THE_SACRED_SUN_PROTECTOR.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
 
 	/** A second player with 220 health, so every hit can be measured. */
-	private ServerPlayer target(double x, double y, double z) {
-		ServerPlayer target = new ServerPlayer(host.overworld);
-		target.m_6034_(x, y, z);
-		target.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 49, false, false));
-		target.m_21153_(target.m_21233_());
-		return target;
-	}
 
 	private void changes(int count, LivingEntity target) {
 		for (int i = 0; i < count; i++)
@@ -48,10 +36,6 @@ class TheSacredSunProtectorTest {
 	private void attack(int attack, LivingEntity target) {
 		MapVariables.get(host.overworld).The_Sacred_Sun_Protector_Attack = attack;
 		protector.m_6710_(target);
-	}
-
-	private long drops(Item item) {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
 	}
 
 	@Test
@@ -67,9 +51,9 @@ class TheSacredSunProtectorTest {
 		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
 		changes(1, host.player);
 		assertEquals(1, vars.The_Sacred_Sun_Protector_Attack);
-		changes(35, target(9.5, 64, 0.5));
+		changes(35, Fights.target(host.overworld, 9.5, 64, 0.5));
 		assertEquals(2, vars.The_Sacred_Sun_Protector_Attack);
-		changes(35, target(12.5, 64, 0.5));
+		changes(35, Fights.target(host.overworld, 12.5, 64, 0.5));
 		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
 	}
 
@@ -90,7 +74,7 @@ class TheSacredSunProtectorTest {
 
 	@Test
 	void punchHits55Within4BlocksAfter15Ticks() {
-		ServerPlayer near = target(6.5, 65, 0.5), away = target(6.5, 64, 0.5);
+		ServerPlayer near = Fights.target(host.overworld, 6.5, 65, 0.5), away = Fights.target(host.overworld, 6.5, 64, 0.5);
 		attack(1, near);
 		assertEquals("animation.the sacred sun protector.punch", Screen.animation(protector));
 		attack(1, away);
@@ -104,7 +88,7 @@ class TheSacredSunProtectorTest {
 
 	@Test
 	void beamReachesTwoBlocksFurtherEachTickFromTick5() {
-		ServerPlayer mid = target(9.5, 64, 0.5), far = target(15.5, 64, 0.5);
+		ServerPlayer mid = Fights.target(host.overworld, 9.5, 64, 0.5), far = Fights.target(host.overworld, 15.5, 64, 0.5);
 		attack(2, mid);
 		assertEquals("animation.the sacred sun protector.solar beem", Screen.animation(protector));
 		attack(2, far);
@@ -119,16 +103,16 @@ class TheSacredSunProtectorTest {
 
 	@Test
 	void deathDropsTheLootAfter65Ticks() {
-		protector.m_6469_(new DamageSource(host.overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5000);
+		protector.m_6469_(Fights.mobAttack(host.overworld), 5000);
 		host.tick(64);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		host.tick(1);
-		assertEquals(1, drops(TheAwakeningOfTheElderSoulsModItems.THE_SACRED_SUN_HEAD.get()));
-		assertEquals(1, drops(TheAwakeningOfTheElderSoulsModItems.SOLAR_HOMELAND_KEY.get()));
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.THE_SACRED_SUN_HEAD.get()));
+		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SOLAR_HOMELAND_KEY.get()));
 		// Each loop bound is drawn again on every pass: from 35 to 44, 45 to 54 and 15 to 24 drops.
-		long ingots = drops(TheAwakeningOfTheElderSoulsModItems.BRONZE_INGOT.get());
-		long flowers = drops(TheAwakeningOfTheElderSoulsModBlocks.SUN_FLOWER.get().m_5456_());
-		long gold = drops(Blocks.f_50074_.m_5456_());
+		long ingots = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.BRONZE_INGOT.get());
+		long flowers = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.SUN_FLOWER.get().m_5456_());
+		long gold = Fights.drops(host.overworld, Blocks.f_50074_.m_5456_());
 		assertTrue(ingots >= 35 && ingots <= 44, "bronze ingots: " + ingots);
 		assertTrue(flowers >= 45 && flowers <= 54, "sun flowers: " + flowers);
 		assertTrue(gold >= 15 && gold <= 24, "gold blocks: " + gold);
