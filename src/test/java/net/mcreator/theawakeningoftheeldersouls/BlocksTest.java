@@ -15,7 +15,6 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,7 +38,7 @@ class BlocksTest {
 	}
 
 	private long dust() {
-		return host.overworld.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == TheAwakeningOfTheElderSoulsModItems.ECLIPSE_DUST.get()).count();
+		return Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.ECLIPSE_DUST.get());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.theawakeningoftheeldersouls;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,11 +21,19 @@ final class Fights {
 	}
 
 	/**
+	 * A player at the place, not in the level's entity list: a target for a boss.
+	 */
+	static ServerPlayer player(ServerLevel level, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(x, y, z);
+		return player;
+	}
+
+	/**
 	 * A player at the place with 220 health, to count several hits.
 	 */
 	static ServerPlayer target(ServerLevel level, double x, double y, double z) {
-		ServerPlayer target = new ServerPlayer(level);
-		target.m_6034_(x, y, z);
+		ServerPlayer target = player(level, x, y, z);
 		target.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 49, false, false));
 		target.m_21153_(target.m_21233_());
 		return target;
@@ -31,5 +41,13 @@ final class Fights {
 
 	static long drops(ServerLevel level, Item item) {
 		return level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == item).count();
+	}
+
+	/**
+	 * The loot loops draw their bound again on every pass, so a count runs from min to max.
+	 */
+	static void assertDrops(ServerLevel level, Item item, long min, long max) {
+		long count = drops(level, item);
+		assertTrue(count >= min && count <= max, item + ": " + count);
 	}
 }

@@ -48,8 +48,7 @@ class GeneralOfTheSolarHomelandTest {
 		assertEquals(0, vars.General_of_the_Solar_Homeland_Attack);
 		general.m_6710_(host.player);
 		assertTrue(vars.General_of_the_Solar_Homeland_Attack >= 1 && vars.General_of_the_Solar_Homeland_Attack <= 3);
-		ServerPlayer far = new ServerPlayer(host.overworld);
-		far.m_6034_(40, 64, 0);
+		ServerPlayer far = Fights.player(host.overworld, 40, 64, 0);
 		for (int round = 0; round < 20; round++) {
 			for (int i = 0; i < 35; i++)
 				general.m_6710_(far);
@@ -60,8 +59,7 @@ class GeneralOfTheSolarHomelandTest {
 	@Test
 	void attackOneHurtsATargetStillInRangeAfterFourteenTicks() {
 		spawn();
-		ServerPlayer far = new ServerPlayer(host.overworld);
-		far.m_6034_(10, 64, 0);
+		ServerPlayer far = Fights.player(host.overworld, 10, 64, 0);
 		MapVariables.get(host.overworld).General_of_the_Solar_Homeland_Attack = 1;
 		general.m_6710_(host.player);
 		assertEquals("animation.general of the solar homeland.attack", Screen.animation(general));

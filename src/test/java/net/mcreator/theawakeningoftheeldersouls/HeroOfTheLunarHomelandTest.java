@@ -130,11 +130,8 @@ class HeroOfTheLunarHomelandTest {
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.IMPENETRABLE_GUARD_OF_THE_MOON_RIGHT.get()));
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.IMPENETRABLE_GUARD_OF_THE_MOON_LEFT.get()));
 		// Each loop bound is drawn again on every pass: from 35 to 44, 45 to 54 and 15 to 24 drops.
-		long blocks = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
-		long gems = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get());
-		long diamonds = Fights.drops(host.overworld, Blocks.f_50090_.m_5456_());
-		assertTrue(blocks >= 35 && blocks <= 44, "sapphire blocks: " + blocks);
-		assertTrue(gems >= 45 && gems <= 54, "sapphire gems: " + gems);
-		assertTrue(diamonds >= 15 && diamonds <= 24, "diamond blocks: " + diamonds);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.SAPPHIRE_BLOCK.get().m_5456_(), 35, 44);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get(), 45, 54);
+		Fights.assertDrops(host.overworld, Blocks.f_50090_.m_5456_(), 15, 24);
 	}
 }

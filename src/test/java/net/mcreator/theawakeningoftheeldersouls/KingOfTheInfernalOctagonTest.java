@@ -54,8 +54,7 @@ class KingOfTheInfernalOctagonTest {
 		king.m_6710_(host.player);
 		assertEquals(0, king.getPersistentData().m_128459_("king of the infernal octagon attack"));
 		assertTrue(Set.of(0.0, 1.0, 2.0, 3.0).contains(vars.King_of_the_Infernal_Octagon_Attack));
-		ServerPlayer far = new ServerPlayer(host.overworld);
-		far.m_6034_(9.5, 64, 0.5);
+		ServerPlayer far = Fights.player(host.overworld, 9.5, 64, 0.5);
 		Set<Double> nearPicks = new HashSet<>();
 		Set<Double> farPicks = new HashSet<>();
 		for (int round = 0; round < 50; round++) {
@@ -80,8 +79,8 @@ class KingOfTheInfernalOctagonTest {
 		host.tick(1);
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_RIGHT.get()));
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_LEFT.get()));
-		assertTrue(Fights.drops(host.overworld, Blocks.f_50450_.m_5456_()) >= 35 && Fights.drops(host.overworld, Blocks.f_50450_.m_5456_()) <= 44);
-		assertTrue(Fights.drops(host.overworld, Blocks.f_50134_.m_5456_()) >= 25 && Fights.drops(host.overworld, Blocks.f_50134_.m_5456_()) <= 34);
-		assertTrue(Fights.drops(host.overworld, Items.f_42418_) >= 15 && Fights.drops(host.overworld, Items.f_42418_) <= 24);
+		Fights.assertDrops(host.overworld, Blocks.f_50450_.m_5456_(), 35, 44);
+		Fights.assertDrops(host.overworld, Blocks.f_50134_.m_5456_(), 25, 34);
+		Fights.assertDrops(host.overworld, Items.f_42418_, 15, 24);
 	}
 }

@@ -71,8 +71,7 @@ class TheBaronofDragonsTest {
 	@Test
 	void attackOneSmokeBeamDarkensAndWithersATargetInReach() {
 		spawn();
-		ServerPlayer far = new ServerPlayer(host.overworld);
-		far.m_6034_(30, 64, 0.5);
+		ServerPlayer far = Fights.player(host.overworld, 30, 64, 0.5);
 		MapVariables.get(host.overworld).The_Baron_of_Dragons_Attack = 1;
 		baron.m_6710_(host.player);
 		assertEquals("animation.baron of dragons.attack 1", Screen.animation(baron));
@@ -92,8 +91,7 @@ class TheBaronofDragonsTest {
 	@Test
 	void attackTwoSummonsWitherSkeletonsAroundTheTargetAfterTenTicks() {
 		spawn();
-		ServerPlayer far = new ServerPlayer(host.overworld);
-		far.m_6034_(30.5, 64, 0.5);
+		ServerPlayer far = Fights.player(host.overworld, 30.5, 64, 0.5);
 		MapVariables.get(host.overworld).The_Baron_of_Dragons_Attack = 2;
 		baron.m_6710_(far);
 		assertEquals("animation.baron of dragons.attack 2", Screen.animation(baron));
@@ -118,8 +116,8 @@ class TheBaronofDragonsTest {
 		host.tick(1);
 		assertTrue(host.overworld.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == TheAwakeningOfTheElderSoulsModItems.THE_BARONOF_DRAGONS_HEART.get()
 				&& drop.m_20185_() == 3.5 && drop.m_20189_() == 0.5));
-		assertTrue(Fights.drops(host.overworld, Items.f_42500_) >= 25 && Fights.drops(host.overworld, Items.f_42500_) <= 34);
-		assertTrue(Fights.drops(host.overworld, Items.f_42403_) >= 30 && Fights.drops(host.overworld, Items.f_42403_) <= 39);
-		assertTrue(Fights.drops(host.overworld, Blocks.f_50070_.m_5456_()) >= 15 && Fights.drops(host.overworld, Blocks.f_50070_.m_5456_()) <= 24);
+		Fights.assertDrops(host.overworld, Items.f_42500_, 25, 34);
+		Fights.assertDrops(host.overworld, Items.f_42403_, 30, 39);
+		Fights.assertDrops(host.overworld, Blocks.f_50070_.m_5456_(), 15, 24);
 	}
 }

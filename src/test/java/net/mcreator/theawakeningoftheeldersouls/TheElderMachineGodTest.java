@@ -56,10 +56,8 @@ class TheElderMachineGodTest {
 		god.m_6710_(host.player);
 		assertEquals(0, god.getPersistentData().m_128459_("the elder machine god attack"));
 		assertTrue(Set.of(0.0, 1.0, 2.0, 3.0, 4.0).contains(vars.The_Elder_Machine_God_Attack));
-		ServerPlayer mid = new ServerPlayer(host.overworld);
-		mid.m_6034_(23, 64, 0);
-		ServerPlayer far = new ServerPlayer(host.overworld);
-		far.m_6034_(40, 64, 0);
+		ServerPlayer mid = Fights.player(host.overworld, 23, 64, 0);
+		ServerPlayer far = Fights.player(host.overworld, 40, 64, 0);
 		Set<Double> midPicks = new HashSet<>();
 		Set<Double> farPicks = new HashSet<>();
 		for (int round = 0; round < 50; round++) {
@@ -77,8 +75,7 @@ class TheElderMachineGodTest {
 	@Test
 	void attackFourSlowsTheGodAndDropsLightningVolleysAroundIt() {
 		spawn();
-		ServerPlayer near = new ServerPlayer(host.overworld);
-		near.m_6034_(13.5, 64, 0.5);
+		ServerPlayer near = Fights.player(host.overworld, 13.5, 64, 0.5);
 		MapVariables.get(host.overworld).The_Elder_Machine_God_Attack = 4;
 		god.m_6710_(near);
 		assertEquals("animation.the elder machine god.attack 4", Screen.animation(god));
@@ -110,8 +107,8 @@ class TheElderMachineGodTest {
 		screen = Screen.capture(() -> host.tick(1));
 		assertTrue(Screen.shows(screen, "[particles] 1200 x minecraft:explosion at (3.5, 64.0, 0.5)"));
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.RUST_BLADE.get()));
-		assertTrue(Fights.drops(host.overworld, Items.f_151052_) >= 25 && Fights.drops(host.overworld, Items.f_151052_) <= 34);
-		assertTrue(Fights.drops(host.overworld, Items.f_42418_) >= 15 && Fights.drops(host.overworld, Items.f_42418_) <= 24);
-		assertTrue(Fights.drops(host.overworld, Items.f_42451_) >= 35 && Fights.drops(host.overworld, Items.f_42451_) <= 44);
+		Fights.assertDrops(host.overworld, Items.f_151052_, 25, 34);
+		Fights.assertDrops(host.overworld, Items.f_42418_, 15, 24);
+		Fights.assertDrops(host.overworld, Items.f_42451_, 35, 44);
 	}
 }

@@ -30,12 +30,6 @@ class TheGuardianOfTheEclipseTest {
 			MobSpawnType.MOB_SUMMONED);
 	private final MapVariables vars = MapVariables.get(host.overworld);
 
-	private ServerPlayer playerAt(double x) {
-		ServerPlayer other = new ServerPlayer(host.overworld);
-		other.m_6034_(x, 64, 0.5);
-		return other;
-	}
-
 	private double afterChanges(int changes, ServerPlayer target) {
 		vars.The_Guardian_of_the_Eclipse = 0;
 		for (int i = 0; i < changes; i++)
@@ -50,8 +44,8 @@ class TheGuardianOfTheEclipseTest {
 		Set<Double> near = new HashSet<>(), mid = new HashSet<>();
 		for (int round = 0; round < 30; round++) {
 			near.add(afterChanges(25, host.player));
-			mid.add(afterChanges(25, playerAt(9.5)));
-			assertEquals(0, afterChanges(25, playerAt(52.5)), "no attack for a target beyond 10 blocks");
+			mid.add(afterChanges(25, Fights.player(host.overworld, 9.5, 64, 0.5)));
+			assertEquals(0, afterChanges(25, Fights.player(host.overworld, 52.5, 64, 0.5)), "no attack for a target beyond 10 blocks");
 		}
 		assertTrue(Set.of(0.0, 1.0, 2.0).containsAll(near) && near.contains(1.0), "2 blocks off: mostly attack 1");
 		assertTrue(Set.of(0.0, 2.0).containsAll(mid) && mid.contains(2.0), "7 blocks off: too far for attack 1, near enough for attack 2");
@@ -61,7 +55,7 @@ class TheGuardianOfTheEclipseTest {
 	void attackTwoPunchesInFourWavesATargetStillInReach() {
 		host.player.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 24, false, false));
 		host.player.m_21153_(120);
-		ServerPlayer far = playerAt(52.5);
+		ServerPlayer far = Fights.player(host.overworld, 52.5, 64, 0.5);
 		vars.The_Guardian_of_the_Eclipse = 2;
 		guardian.m_6710_(host.player);
 		assertEquals("animation.the guardian of the eclipse.sun punch", Screen.animation(guardian));
@@ -88,9 +82,9 @@ class TheGuardianOfTheEclipseTest {
 		assertTrue(host.overworld.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == TheAwakeningOfTheElderSoulsModItems.THE_ECLIPSE.get()
 				&& drop.m_20185_() == 2.5 && drop.m_20186_() == 64 && drop.m_20189_() == 0.5));
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.THE_ECLIPSE.get()));
-		assertTrue(Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.MOON_PIECE.get()) >= 25 && Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.MOON_PIECE.get()) <= 34);
-		assertTrue(Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SUN_PIECE.get()) >= 25 && Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SUN_PIECE.get()) <= 34);
-		assertTrue(Fights.drops(host.overworld, Items.f_42417_) >= 15 && Fights.drops(host.overworld, Items.f_42417_) <= 24);
-		assertTrue(Fights.drops(host.overworld, Items.f_42534_) >= 15 && Fights.drops(host.overworld, Items.f_42534_) <= 24);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModItems.MOON_PIECE.get(), 25, 34);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SUN_PIECE.get(), 25, 34);
+		Fights.assertDrops(host.overworld, Items.f_42417_, 15, 24);
+		Fights.assertDrops(host.overworld, Items.f_42534_, 15, 24);
 	}
 }

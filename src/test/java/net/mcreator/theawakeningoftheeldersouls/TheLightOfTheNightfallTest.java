@@ -33,12 +33,6 @@ class TheLightOfTheNightfallTest {
 			MobSpawnType.MOB_SUMMONED);
 	private final MapVariables vars = MapVariables.get(host.overworld);
 
-	private ServerPlayer playerAt(double x) {
-		ServerPlayer other = new ServerPlayer(host.overworld);
-		other.m_6034_(x, 64, 0.5);
-		return other;
-	}
-
 	private double afterChanges(int changes, ServerPlayer target) {
 		vars.The_Light_of_The_Nightfall_Attack = 0;
 		for (int i = 0; i < changes; i++)
@@ -57,8 +51,8 @@ class TheLightOfTheNightfallTest {
 		assertTrue(Set.of(0.0, 1.0, 2.0).contains(afterChanges(1, host.player)));
 		Set<Double> near = new HashSet<>(), far = new HashSet<>();
 		for (int round = 0; round < 30; round++) {
-			near.add(afterChanges(25, playerAt(20.5)));
-			far.add(afterChanges(25, playerAt(21.5)));
+			near.add(afterChanges(25, Fights.player(host.overworld, 20.5, 64, 0.5)));
+			far.add(afterChanges(25, Fights.player(host.overworld, 21.5, 64, 0.5)));
 		}
 		assertTrue(Set.of(0.0, 1.0, 2.0).containsAll(near) && near.contains(2.0), "18 blocks off: the beam can be chosen");
 		assertTrue(Set.of(0.0, 1.0).containsAll(far) && far.contains(1.0), "19 blocks off: never the beam");
@@ -68,7 +62,7 @@ class TheLightOfTheNightfallTest {
 	void attackTwoBeamsInFiveStagesATargetStillInReach() {
 		host.player.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 39, false, false));
 		host.player.m_21153_(180);
-		ServerPlayer far = playerAt(52.5);
+		ServerPlayer far = Fights.player(host.overworld, 52.5, 64, 0.5);
 		vars.The_Light_of_The_Nightfall_Attack = 2;
 		light.m_6710_(host.player);
 		assertEquals("animation.the light of the nightfall.attack 2", Screen.animation(light));
@@ -96,9 +90,8 @@ class TheLightOfTheNightfallTest {
 		assertTrue(Screen.shows(screen, "[particles] 1500 x"));
 		assertTrue(dropsAtDeathPoint(TheAwakeningOfTheElderSoulsModItems.THE_EYEOF_THE_NIGHTFALL.get()));
 		assertTrue(dropsAtDeathPoint(TheAwakeningOfTheElderSoulsModItems.LUNAR_HOMELAND_KEY.get()));
-		assertTrue(Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get()) >= 35 && Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get()) <= 44);
-		long crystals = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.MOON_CRYSTAL_BLOCK.get().m_5456_());
-		assertTrue(crystals >= 45 && crystals <= 54);
-		assertTrue(Fights.drops(host.overworld, Items.f_42692_) >= 25 && Fights.drops(host.overworld, Items.f_42692_) <= 34);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get(), 35, 44);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.MOON_CRYSTAL_BLOCK.get().m_5456_(), 45, 54);
+		Fights.assertDrops(host.overworld, Items.f_42692_, 25, 34);
 	}
 }

@@ -110,11 +110,8 @@ class TheSacredSunProtectorTest {
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.THE_SACRED_SUN_HEAD.get()));
 		assertEquals(1, Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SOLAR_HOMELAND_KEY.get()));
 		// Each loop bound is drawn again on every pass: from 35 to 44, 45 to 54 and 15 to 24 drops.
-		long ingots = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModItems.BRONZE_INGOT.get());
-		long flowers = Fights.drops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.SUN_FLOWER.get().m_5456_());
-		long gold = Fights.drops(host.overworld, Blocks.f_50074_.m_5456_());
-		assertTrue(ingots >= 35 && ingots <= 44, "bronze ingots: " + ingots);
-		assertTrue(flowers >= 45 && flowers <= 54, "sun flowers: " + flowers);
-		assertTrue(gold >= 15 && gold <= 24, "gold blocks: " + gold);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModItems.BRONZE_INGOT.get(), 35, 44);
+		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModBlocks.SUN_FLOWER.get().m_5456_(), 45, 54);
+		Fights.assertDrops(host.overworld, Blocks.f_50074_.m_5456_(), 15, 24);
 	}
 }
