@@ -211,7 +211,8 @@ public class StandInHost {
 	 */
 	public void stepOn(Entity who) {
 		BlockPos below = who.blockPosition().below();
-		who.m_9236_().m_8055_(below).m_60734_().m_141947_(who.m_9236_(), below, who.m_9236_().m_8055_(below), who);
+		BlockState state = who.m_9236_().m_8055_(below);
+		state.m_60734_().m_141947_(who.m_9236_(), below, state, who);
 	}
 
 	/**
@@ -219,7 +220,8 @@ public class StandInHost {
 	 */
 	public void standIn(Entity who) {
 		BlockPos at = who.blockPosition();
-		who.m_9236_().m_8055_(at).m_60734_().m_7892_(who.m_9236_().m_8055_(at), who.m_9236_(), at, who);
+		BlockState state = who.m_9236_().m_8055_(at);
+		state.m_60734_().m_7892_(state, who.m_9236_(), at, who);
 	}
 
 	public static void main(String[] args) {

@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -37,9 +38,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		scheduledTicks.removeIf(t -> t.dueTick() <= gameTime && due.add(t));
-		for (ScheduledTick t : due)
-			if (m_8055_(t.pos()).m_60734_() == t.block())
-				t.block().m_213897_(m_8055_(t.pos()), this, t.pos(), RandomSource.m_216327_());
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block())
+				t.block().m_213897_(state, this, t.pos(), RandomSource.m_216327_());
+		}
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
 				entity.m_8119_();
