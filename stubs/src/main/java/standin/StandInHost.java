@@ -57,7 +57,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * Loads the mod once per run as Forge would (construct the @Mod class, subscribe its
  * @Mod.EventBusSubscriber classes by name order, fire the registry, attribute, setup, client and
  * tab events), then each start() makes a new server with an overworld and one player standing on
- * stone at (0, 64, 0). The player's actions have plain names.
+ * stone at (0.5, 64, 0.5). The player's actions have plain names.
  */
 public class StandInHost {
 	private static final List<String> STAND_IN_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/", "standin/");
@@ -65,11 +65,6 @@ public class StandInHost {
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static Object mod;
-
-	static {
-		// The mod logs through Log4j's API; with no Log4j core here, its simple logger prints.
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
 
 	public final MinecraftServer server;
 	public final ServerLevel overworld;

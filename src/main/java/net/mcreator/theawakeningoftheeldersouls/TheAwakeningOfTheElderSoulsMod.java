@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModBlocks;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModFeatures;
@@ -28,7 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_awakening_of_the_elder_souls")
 public class TheAwakeningOfTheElderSoulsMod {
-	public static final Logger LOGGER = LogManager.getLogger(TheAwakeningOfTheElderSoulsMod.class);
 	public static final String MODID = "the_awakening_of_the_elder_souls";
 
 	public TheAwakeningOfTheElderSoulsMod() {

@@ -15,7 +15,7 @@ import standin.StandInHost;
 
 /**
  * Job 1: the mod boots in the host and registers its content under its namespace; each mob has
- * attributes, each entity type a renderer, each particle type a provider.
+ * attributes, each particle type a provider (RenderingTest uses each entity type's renderer).
  */
 class LoadTest {
 	private static long ours(IForgeRegistry<?> registry) {
@@ -40,7 +40,6 @@ class LoadTest {
 			assertNotNull(entity, type.getDescriptionId());
 			if (entity instanceof LivingEntity living)
 				assertTrue(living.m_21223_() > 0, type.getDescriptionId());
-			assertTrue(StandInHost.RENDERERS.containsKey(type), "renderer for " + type.getDescriptionId());
 		}
 		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(type -> assertTrue(StandInHost.PARTICLE_PROVIDERS.containsKey(type), "provider for " + type));
 	}

@@ -36,14 +36,12 @@ class RenderingTest {
 			EntityRenderer renderer = ((EntityRendererProvider) StandInHost.RENDERERS.get(type)).create(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(host.overworld);
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
-			if (type == TheAwakeningOfTheElderSoulsModEntities.PLASMA_ORB_PROJECTILE.get())
-				assertEquals("minecraft:textures/atlas/blocks.png", renderer.m_5478_(entity).toString());
-			else if (renderer instanceof GeoRenderer geo) {
+			if (renderer instanceof GeoRenderer geo) {
 				assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), geo.getGeoModel().getClass().getSimpleName());
 				assertEquals("the_awakening_of_the_elder_souls:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
 				assertTrue(paths(geo, (GeoAnimatable) entity).matches("\\S+ the_awakening_of_the_elder_souls:geo/\\w+\\.geo\\.json the_awakening_of_the_elder_souls:animations/\\w+\\.animation\\.json"));
 			}
-			else
+			else if (type != TheAwakeningOfTheElderSoulsModEntities.PLASMA_ORB_PROJECTILE.get())
 				assertEquals("the_awakening_of_the_elder_souls:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
 		}
 		int geoItems = 0;

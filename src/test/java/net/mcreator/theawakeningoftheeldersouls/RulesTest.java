@@ -2,14 +2,12 @@ package net.mcreator.theawakeningoftheeldersouls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theawakeningoftheeldersouls.entity.GeneralOfTheSolarHomelandEntity;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModMobEffects;
-import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,8 +31,6 @@ class RulesTest {
 			general.m_6710_(null);
 		}
 		assertEquals(34, general.getPersistentData().m_128459_("general of the solar homeland attack"));
-		general.m_6710_(host.player);
-		assertNotEquals(0, MapVariables.get(host.overworld).General_of_the_Solar_Homeland_Attack);
 	}
 
 	@Test

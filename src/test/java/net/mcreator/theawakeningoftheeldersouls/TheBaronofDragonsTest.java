@@ -71,6 +71,8 @@ class TheBaronofDragonsTest {
 	@Test
 	void attackOneSmokeBeamDarkensAndWithersATargetInReach() {
 		spawn();
+		// where no other test's Baron stands, so the beam's command line below is this Baron's
+		baron.m_6034_(4.5, 64, 0.5);
 		ServerPlayer far = Fights.player(host.overworld, 30, 64, 0.5);
 		MapVariables.get(host.overworld).The_Baron_of_Dragons_Attack = 1;
 		baron.m_6710_(host.player);
@@ -80,7 +82,7 @@ class TheBaronofDragonsTest {
 		host.tick(9);
 		assertFalse(host.player.m_21023_(MobEffects.f_216964_));
 		List<String> screen = Screen.capture(() -> host.tick(1));
-		assertTrue(Screen.shows(screen, "/execute anchored eyes run particle minecraft:smoke ^ ^ ^2 0.2 0 0.2 1 8000"));
+		assertTrue(Screen.shows(screen, "at (4.5, 64.0, 0.5): /execute anchored eyes run particle minecraft:smoke ^ ^ ^2 0.2 0 0.2 1 8000"));
 		assertEquals(5, host.player.m_21124_(MobEffects.f_216964_).getAmplifier());
 		assertEquals(5, host.player.m_21124_(MobEffects.f_19615_).getAmplifier());
 		assertEquals(100, host.player.m_21124_(MobEffects.f_19615_).getDuration());

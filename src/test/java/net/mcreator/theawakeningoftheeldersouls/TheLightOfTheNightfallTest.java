@@ -87,7 +87,7 @@ class TheLightOfTheNightfallTest {
 		host.tick(74);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		List<String> screen = Screen.capture(() -> host.tick(1));
-		assertTrue(Screen.shows(screen, "[particles] 1500 x"));
+		assertTrue(Screen.shows(screen, "[particles] 1500 x the_awakening_of_the_elder_souls:moon_particle at (2.5, 64.0, 0.5)"));
 		assertTrue(dropsAtDeathPoint(TheAwakeningOfTheElderSoulsModItems.THE_EYEOF_THE_NIGHTFALL.get()));
 		assertTrue(dropsAtDeathPoint(TheAwakeningOfTheElderSoulsModItems.LUNAR_HOMELAND_KEY.get()));
 		Fights.assertDrops(host.overworld, TheAwakeningOfTheElderSoulsModItems.SAPPHIRE_GEM.get(), 35, 44);

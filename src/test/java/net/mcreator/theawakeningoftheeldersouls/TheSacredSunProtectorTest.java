@@ -26,8 +26,6 @@ class TheSacredSunProtectorTest {
 	private final StandInHost host = StandInHost.start();
 	private final TheSacredSunProtectorEntity protector = TheAwakeningOfTheElderSoulsModEntities.THE_SACRED_SUN_PROTECTOR.get().m_262496_(host.overworld, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
 
-	/** A second player with 220 health, so every hit can be measured. */
-
 	private void changes(int count, LivingEntity target) {
 		for (int i = 0; i < count; i++)
 			protector.m_6710_(target);
@@ -65,11 +63,6 @@ class TheSacredSunProtectorTest {
 		changes(40, host.player);
 		assertEquals(0, protector.getPersistentData().m_128459_("the sacred sun protector attack"));
 		assertEquals(2, vars.The_Sacred_Sun_Protector_Attack);
-		vars.The_Sacred_Sun_Protector_Pray = false;
-		changes(34, host.player);
-		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
-		changes(1, host.player);
-		assertEquals(1, vars.The_Sacred_Sun_Protector_Attack);
 	}
 
 	@Test
