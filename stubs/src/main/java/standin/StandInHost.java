@@ -186,8 +186,7 @@ public class StandInHost {
 	 * Right-click with the item in the hand: the event first, then the item's use.
 	 */
 	public InteractionResultHolder<ItemStack> rightClickItem(Player who, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(who, hand)))
-			return InteractionResultHolder.m_19098_(who.m_21120_(hand));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(who, hand));
 		return who.m_21120_(hand).m_41720_().m_7203_(who.m_9236_(), who, hand);
 	}
 
@@ -195,8 +194,7 @@ public class StandInHost {
 	 * Right-click on a block with the main hand: the event first, then the block's use.
 	 */
 	public InteractionResult rightClickBlock(Player who, BlockPos pos) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(who, InteractionHand.MAIN_HAND, pos)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(who, InteractionHand.MAIN_HAND, pos));
 		BlockState state = who.m_9236_().m_8055_(pos);
 		return state.m_60734_().m_6227_(state, who.m_9236_(), pos, who, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), pos));
 	}

@@ -26,13 +26,11 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/**
-	 * Each call fires the change event; a listener may cancel it or set another target.
+	 * Each call fires the change event, then takes the target.
 	 */
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		this.target = event.getNewTarget();
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+		this.target = target;
 	}
 
 	public PathNavigation m_21573_() {

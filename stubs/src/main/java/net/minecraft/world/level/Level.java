@@ -99,8 +99,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}
