@@ -12,6 +12,8 @@ import net.mcreator.theawakeningoftheeldersouls.entity.GeneralOfTheSolarHomeland
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
+import net.mcreator.theawakeningoftheeldersouls.procedures.GeneraloftheSolarHomelandAttack1Procedure;
+import net.mcreator.theawakeningoftheeldersouls.procedures.GeneraloftheSolarHomelandAttack3Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -37,6 +39,7 @@ class GeneralOfTheSolarHomelandTest {
 		assertEquals(20 + 4 * 499, general.m_21223_());
 		assertTrue(Screen.shows(screen, "[chat] \"Scott Buckley - Legionnaire\""));
 		assertTrue(Screen.shows(screen, "[sound] the_awakening_of_the_elder_souls:general_of_the_solar_homeland_music"));
+		assertFalse(Screen.shows(Screen.clientJoin(general), "[local sound]"), "a client's join plays no second copy");
 	}
 
 	@Test
@@ -61,10 +64,9 @@ class GeneralOfTheSolarHomelandTest {
 		spawn();
 		ServerPlayer far = Fights.player(host.overworld, 10, 64, 0);
 		MapVariables.get(host.overworld).General_of_the_Solar_Homeland_Attack = 1;
-		general.m_6710_(host.player);
+		GeneraloftheSolarHomelandAttack1Procedure.execute(host.overworld, host.player, general);
 		assertEquals("animation.general of the solar homeland.attack", Screen.animation(general));
-		MapVariables.get(host.overworld).General_of_the_Solar_Homeland_Attack = 1;
-		general.m_6710_(far);
+		GeneraloftheSolarHomelandAttack1Procedure.execute(host.overworld, far, general);
 		host.tick(13);
 		assertEquals(20, host.player.m_21223_());
 		host.tick(1);
@@ -78,7 +80,7 @@ class GeneralOfTheSolarHomelandTest {
 		float health = general.m_21223_();
 		assertFalse(general.m_6469_(Fights.mobAttack(host.overworld), 10));
 		MapVariables.get(host.overworld).General_of_the_Solar_Homeland_Attack = 3;
-		general.m_6710_(host.player);
+		GeneraloftheSolarHomelandAttack3Procedure.execute(host.overworld, host.player, general);
 		assertEquals("animation.general of the solar homeland.attack3", Screen.animation(general));
 		assertTrue(general.m_6469_(Fights.mobAttack(host.overworld), 10));
 		assertEquals(health - 10, general.m_21223_());

@@ -10,6 +10,9 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
+import net.mcreator.theawakeningoftheeldersouls.procedures.HerooftheLunarHomelandAttack1Procedure;
+import net.mcreator.theawakeningoftheeldersouls.procedures.HerooftheLunarHomelandAttack2Procedure;
+import net.mcreator.theawakeningoftheeldersouls.procedures.HerooftheLunarHomelandAttack3Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -28,7 +31,9 @@ class HeroOfTheLunarHomelandTest {
 
 	private void attack(int attack, LivingEntity target) {
 		MapVariables.get(host.overworld).Hero_of_the_Lunar_Homeland_Attack = attack;
-		hero.m_6710_(target);
+		HerooftheLunarHomelandAttack1Procedure.execute(host.overworld, target, hero);
+		HerooftheLunarHomelandAttack2Procedure.execute(host.overworld, target, hero);
+		HerooftheLunarHomelandAttack3Procedure.execute(host.overworld, target, hero);
 	}
 
 	@Test
@@ -51,12 +56,8 @@ class HeroOfTheLunarHomelandTest {
 	}
 
 	@Test
-	void theBoxOnlyShiftsTheOddsSoAFarTargetGetsEveryAttackToo() {
-		int[] far = picks(Fights.target(host.overworld, 40.5, 64, 0.5));
-		// The random draw is compared (==) with the box test: attack 1 is 60% inside the box, 40% outside.
-		assertTrue(far[1] > 300 && far[1] < 500, "far picks of attack 1: " + far[1]);
-		for (int attack = 1; attack <= 3; attack++)
-			assertTrue(far[attack] > 0, "attack " + attack);
+	void aTargetOutsideEveryBoxGetsNoAttack() {
+		assertEquals(1000, picks(Fights.target(host.overworld, 40.5, 64, 0.5))[0]);
 	}
 
 	private int[] picks(LivingEntity target) {

@@ -4,7 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 
@@ -22,6 +24,13 @@ final class Screen {
 			System.setOut(out);
 		}
 		return bytes.toString().lines().toList();
+	}
+
+	/**
+	 * The lines shown while the entity joins a client level, as it does on each tracking player's client.
+	 */
+	static List<String> clientJoin(Entity entity) {
+		return capture(() -> new ClientLevel(Level.f_46428_).m_7967_(entity));
 	}
 
 	/**

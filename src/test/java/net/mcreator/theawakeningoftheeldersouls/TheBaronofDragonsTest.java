@@ -14,6 +14,8 @@ import net.mcreator.theawakeningoftheeldersouls.entity.TheBaronofDragonsEntity;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
+import net.mcreator.theawakeningoftheeldersouls.procedures.TheBaronofDragonsAttack1Procedure;
+import net.mcreator.theawakeningoftheeldersouls.procedures.TheBaronofDragonsAttack2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -47,6 +49,7 @@ class TheBaronofDragonsTest {
 		assertEquals(20 + 4 * 449, baron.m_21223_());
 		assertTrue(Screen.shows(screen, "[chat] Epic Action Military - Battlefield ( No Copyright Music ) from Epic Audio Music"));
 		assertTrue(Screen.shows(screen, "[sound] the_awakening_of_the_elder_souls:the_baron_of_dragons_music"));
+		assertFalse(Screen.shows(Screen.clientJoin(baron), "[local sound]"), "a client's join plays no second copy");
 	}
 
 	@Test
@@ -75,10 +78,9 @@ class TheBaronofDragonsTest {
 		baron.m_6034_(4.5, 64, 0.5);
 		ServerPlayer far = Fights.player(host.overworld, 30, 64, 0.5);
 		MapVariables.get(host.overworld).The_Baron_of_Dragons_Attack = 1;
-		baron.m_6710_(host.player);
+		TheBaronofDragonsAttack1Procedure.execute(host.overworld, host.player, baron);
 		assertEquals("animation.baron of dragons.attack 1", Screen.animation(baron));
-		MapVariables.get(host.overworld).The_Baron_of_Dragons_Attack = 1;
-		baron.m_6710_(far);
+		TheBaronofDragonsAttack1Procedure.execute(host.overworld, far, baron);
 		host.tick(9);
 		assertFalse(host.player.m_21023_(MobEffects.f_216964_));
 		List<String> screen = Screen.capture(() -> host.tick(1));
@@ -95,7 +97,7 @@ class TheBaronofDragonsTest {
 		spawn();
 		ServerPlayer far = Fights.player(host.overworld, 30.5, 64, 0.5);
 		MapVariables.get(host.overworld).The_Baron_of_Dragons_Attack = 2;
-		baron.m_6710_(far);
+		TheBaronofDragonsAttack2Procedure.execute(host.overworld, far, baron);
 		assertEquals("animation.baron of dragons.attack 2", Screen.animation(baron));
 		host.tick(9);
 		assertTrue(skeletons().isEmpty());

@@ -1,6 +1,7 @@
 package net.mcreator.theawakeningoftheeldersouls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -13,6 +14,7 @@ import net.mcreator.theawakeningoftheeldersouls.entity.TheElderMachineGodEntity;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
+import net.mcreator.theawakeningoftheeldersouls.procedures.TheElderMachineGodAttack4Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,6 +45,7 @@ class TheElderMachineGodTest {
 		List<String> screen = spawn();
 		assertTrue(Screen.shows(screen, "[chat] \uD83D\uDD3B \"Hayden Folker - The Constellation\""));
 		assertTrue(Screen.shows(screen, "[sound] the_awakening_of_the_elder_souls:the_elder_machine_god_music"));
+		assertFalse(Screen.shows(Screen.clientJoin(god), "[local sound]"), "a client's join plays no second copy");
 	}
 
 	@Test
@@ -77,7 +80,7 @@ class TheElderMachineGodTest {
 		spawn();
 		ServerPlayer near = Fights.player(host.overworld, 13.5, 64, 0.5);
 		MapVariables.get(host.overworld).The_Elder_Machine_God_Attack = 4;
-		god.m_6710_(near);
+		TheElderMachineGodAttack4Procedure.execute(host.overworld, god.m_20185_(), god.m_20186_(), god.m_20189_(), god);
 		assertEquals("animation.the elder machine god.attack 4", Screen.animation(god));
 		assertEquals(100, god.m_21124_(MobEffects.f_19597_).getAmplifier());
 		assertEquals(145, god.m_21124_(MobEffects.f_19597_).getDuration());

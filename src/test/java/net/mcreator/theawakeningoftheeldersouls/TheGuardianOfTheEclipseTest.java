@@ -12,6 +12,7 @@ import net.mcreator.theawakeningoftheeldersouls.entity.TheGuardianOfTheEclipseEn
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
+import net.mcreator.theawakeningoftheeldersouls.procedures.TheGuardianOfTheEclipseAttack2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -57,10 +58,9 @@ class TheGuardianOfTheEclipseTest {
 		host.player.m_21153_(120);
 		ServerPlayer far = Fights.player(host.overworld, 52.5, 64, 0.5);
 		vars.The_Guardian_of_the_Eclipse = 2;
-		guardian.m_6710_(host.player);
+		TheGuardianOfTheEclipseAttack2Procedure.execute(host.overworld, host.player, guardian);
 		assertEquals("animation.the guardian of the eclipse.sun punch", Screen.animation(guardian));
-		vars.The_Guardian_of_the_Eclipse = 2;
-		guardian.m_6710_(far);
+		TheGuardianOfTheEclipseAttack2Procedure.execute(host.overworld, far, guardian);
 		host.tick(6);
 		assertEquals(120, host.player.m_21223_());
 		host.tick(1);

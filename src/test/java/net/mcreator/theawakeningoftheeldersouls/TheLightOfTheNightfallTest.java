@@ -14,6 +14,7 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModEntities;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
+import net.mcreator.theawakeningoftheeldersouls.procedures.TheLightofTheNightfallAttack2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -64,10 +65,9 @@ class TheLightOfTheNightfallTest {
 		host.player.m_21153_(180);
 		ServerPlayer far = Fights.player(host.overworld, 52.5, 64, 0.5);
 		vars.The_Light_of_The_Nightfall_Attack = 2;
-		light.m_6710_(host.player);
+		TheLightofTheNightfallAttack2Procedure.execute(host.overworld, host.player, light);
 		assertEquals("animation.the light of the nightfall.attack 2", Screen.animation(light));
-		vars.The_Light_of_The_Nightfall_Attack = 2;
-		light.m_6710_(far);
+		TheLightofTheNightfallAttack2Procedure.execute(host.overworld, far, light);
 		host.tick(14);
 		assertEquals(180, host.player.m_21223_());
 		host.tick(1);

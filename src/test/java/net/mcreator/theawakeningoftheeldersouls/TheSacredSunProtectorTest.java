@@ -31,8 +31,11 @@ class TheSacredSunProtectorTest {
 			protector.m_6710_(target);
 	}
 
-	private void attack(int attack, LivingEntity target) {
-		MapVariables.get(host.overworld).The_Sacred_Sun_Protector_Attack = attack;
+	/**
+	 * The 35th target change, which picks the attack by the target's distance.
+	 */
+	private void attack(LivingEntity target) {
+		protector.getPersistentData().m_128347_("the sacred sun protector attack", 34);
 		protector.m_6710_(target);
 	}
 
@@ -49,8 +52,12 @@ class TheSacredSunProtectorTest {
 		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
 		changes(1, host.player);
 		assertEquals(1, vars.The_Sacred_Sun_Protector_Attack);
-		changes(35, Fights.target(host.overworld, 9.5, 64, 0.5));
+		ServerPlayer mid = Fights.target(host.overworld, 9.5, 64, 0.5);
+		changes(35, mid);
 		assertEquals(2, vars.The_Sacred_Sun_Protector_Attack);
+		assertEquals("animation.the sacred sun protector.solar beem", Screen.animation(protector), "the change that picks the beam fires it");
+		host.tick(7);
+		assertEquals(220 - 35, mid.m_21223_());
 		changes(35, Fights.target(host.overworld, 12.5, 64, 0.5));
 		assertEquals(0, vars.The_Sacred_Sun_Protector_Attack);
 	}
@@ -68,9 +75,9 @@ class TheSacredSunProtectorTest {
 	@Test
 	void punchHits55Within4BlocksAfter15Ticks() {
 		ServerPlayer near = Fights.target(host.overworld, 6.5, 65, 0.5), away = Fights.target(host.overworld, 6.5, 64, 0.5);
-		attack(1, near);
+		attack(near);
 		assertEquals("animation.the sacred sun protector.punch", Screen.animation(protector));
-		attack(1, away);
+		attack(away);
 		away.m_6034_(8.5, 64, 0.5);
 		host.tick(14);
 		assertEquals(220, near.m_21223_());
@@ -81,10 +88,11 @@ class TheSacredSunProtectorTest {
 
 	@Test
 	void beamReachesTwoBlocksFurtherEachTickFromTick5() {
-		ServerPlayer mid = Fights.target(host.overworld, 9.5, 64, 0.5), far = Fights.target(host.overworld, 15.5, 64, 0.5);
-		attack(2, mid);
+		ServerPlayer mid = Fights.target(host.overworld, 9.5, 64, 0.5), far = Fights.target(host.overworld, 11.5, 64, 0.5);
+		attack(mid);
 		assertEquals("animation.the sacred sun protector.solar beem", Screen.animation(protector));
-		attack(2, far);
+		attack(far);
+		far.m_6034_(15.5, 64, 0.5);
 		host.tick(6);
 		assertEquals(220, mid.m_21223_(), "reaches 3 and 5 miss a target 6 blocks away");
 		host.tick(1);

@@ -8,12 +8,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class GeneraloftheSolarHomelandAttackCycleProcedure {
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		// The boss is sourceentity and the target it is switching from is entity.
 		execute(event, event.getEntity().m_9236_(), event.getOriginalTarget(), event.getEntity());
@@ -35,15 +36,14 @@ public class GeneraloftheSolarHomelandAttackCycleProcedure {
 			// Only the 35th target change picks an attack; the counter is then reset to 0.
 			if (sourceentity.getPersistentData().m_128459_("general of the solar homeland attack") == 35) {
 				sourceentity.getPersistentData().m_128347_("general of the solar homeland attack", 0);
-				// The comparison is between two booleans, so the branch is taken when the roll and
-				// the in-box test agree. With 0.8, a target inside the 6-block box gets attack 1
-				// 80% of the time, and a target outside it gets attack 1 20% of the time.
-				if (Math.random() < 0.8 == (entity.m_20185_() <= sourceentity.m_20185_() + 6 && entity.m_20185_() >= sourceentity.m_20185_() - 6 && entity.m_20189_() >= sourceentity.m_20189_() - 6
+				// A target inside the 6-block box gets attack 1 80% of the time; a target outside
+				// it never does.
+				if (Math.random() < 0.8 && (entity.m_20185_() <= sourceentity.m_20185_() + 6 && entity.m_20185_() >= sourceentity.m_20185_() - 6 && entity.m_20189_() >= sourceentity.m_20189_() - 6
 						&& entity.m_20189_() <= sourceentity.m_20189_() + 6 && entity.m_20186_() <= sourceentity.m_20186_() + 8 && entity.m_20186_() >= sourceentity.m_20186_() - 0)) {
 					TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).General_of_the_Solar_Homeland_Attack = 1;
 					TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 				} else {
-					if (Math.random() < 0.6 == (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5 && entity.m_20189_() >= sourceentity.m_20189_() - 5
+					if (Math.random() < 0.6 && (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5 && entity.m_20189_() >= sourceentity.m_20189_() - 5
 							&& entity.m_20189_() <= sourceentity.m_20189_() + 5 && entity.m_20186_() <= sourceentity.m_20186_() + 8 && entity.m_20186_() >= sourceentity.m_20186_() - 0)) {
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).General_of_the_Solar_Homeland_Attack = 2;
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);

@@ -42,16 +42,17 @@ public class GeneraloftheSolarHomelandMusicBattleProcedure {
 	 * Announces the music credit and starts the theme once, then schedules the replays below.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		// A null entity ends the procedure with no message and no sound.
-		if (entity == null)
+		// A null entity, or a join on a client level, ends the procedure with no message and no
+		// sound; the server's sound already reaches the players nearby.
+		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof GeneralOfTheSolarHomelandEntity) {
 			// The credit goes to every player on the server, and only from the server side, where
 			// a server instance exists.
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\"Scott Buckley - Legionnaire\" is under an Attribution 4.0 International license (CC BY 4.0) Music promoted by BreakingCopyright: \u2022 \ud83d\udca3 Copyright Free Military Music - \"Le... "), false);
-			// The server plays the sound to nearby players; the client branch plays it only
-			// locally.
+			// The server plays the sound to nearby players; client joins ended above, so the
+			// client branch is not reached.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -8,12 +8,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class HerooftheLunarHomelandAttackCycleProcedure {
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		// The entity whose target changed is passed as the source, and its original target as the
 		// entity, so the counter lives on the attacker.
@@ -50,10 +51,10 @@ public class HerooftheLunarHomelandAttackCycleProcedure {
 					double _setval = 0;
 					sourceentity.getPersistentData().m_128347_("hero of the lunar homeland", _setval);
 				}
-				// Each branch compares a random draw with a box test, so the attack fires when
-				// both are true or both are false. With the target inside the box, attack 1 fires
-				// 60% of the time; outside, 40%.
-				if ((Math.random() < 0.6) == (entity.m_20185_() <= sourceentity.m_20185_() + 10 && entity.m_20185_() >= sourceentity.m_20185_() - 10
+				// Each branch needs both its random draw and its box test, so a target outside a
+				// box never gets that attack. With the target inside the box, attack 1 fires 60% of
+				// the time.
+				if ((Math.random() < 0.6) && (entity.m_20185_() <= sourceentity.m_20185_() + 10 && entity.m_20185_() >= sourceentity.m_20185_() - 10
 						&& (entity.m_20189_() >= sourceentity.m_20189_() - 10 && entity.m_20189_() <= sourceentity.m_20189_() + 10
 								&& (entity.m_20186_() <= sourceentity.m_20186_() + 1 && entity.m_20186_() >= sourceentity.m_20186_() - 0)))) {
 					{
@@ -61,7 +62,7 @@ public class HerooftheLunarHomelandAttackCycleProcedure {
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = _tagValue;
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 					}
-				} else if ((Math.random() < 0.7) == (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5
+				} else if ((Math.random() < 0.7) && (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5
 						&& (entity.m_20189_() >= sourceentity.m_20189_() - 5 && entity.m_20189_() <= sourceentity.m_20189_() + 5
 								&& (entity.m_20186_() <= sourceentity.m_20186_() + 5 && entity.m_20186_() >= sourceentity.m_20186_() - 0)))) {
 					{
@@ -69,7 +70,7 @@ public class HerooftheLunarHomelandAttackCycleProcedure {
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = _tagValue;
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 					}
-				} else if ((Math.random() < 0.8) == (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5
+				} else if ((Math.random() < 0.8) && (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5
 						&& (entity.m_20189_() >= sourceentity.m_20189_() - 5 && entity.m_20189_() <= sourceentity.m_20189_() + 5
 								&& (entity.m_20186_() <= sourceentity.m_20186_() + 5 && entity.m_20186_() >= sourceentity.m_20186_() - 0)))) {
 					{

@@ -32,7 +32,9 @@ public class KingOfTheInfernalOctagonMusicBattleProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		// A join on a client level ends here; the server's sound already reaches the players
+		// nearby.
+		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof KingOfTheInfernalOctagonEntity) {
 			// The attribution line goes to every player on the server each time a king joins a
@@ -41,8 +43,8 @@ public class KingOfTheInfernalOctagonMusicBattleProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\ud83d\udd3b \"Makai Symphony - Dragon Slayer\" is under a Creative Commons (CC BY-SA 3.0) license. / makai-symphony Music promoted by BreakingCopyright: \u2022 \ud83d\udc32 Royalty Free Epic Orchestral Battle... \ud83d\udd3a"), false);
 			// the battle track is replayed every 2280 ticks while the boss is alive
 			if (world instanceof Level _level) {
-				// The server plays to everyone nearby. The client branch plays only locally. Both
-				// use the join position, not the boss's current position.
+				// The server plays to everyone nearby; client joins ended above, so the client
+				// branch is not reached. The join position is used, not the boss's current position.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_awakening_of_the_elder_souls:king_of_the_infernal_octagon_music")), SoundSource.PLAYERS, 1, 1);

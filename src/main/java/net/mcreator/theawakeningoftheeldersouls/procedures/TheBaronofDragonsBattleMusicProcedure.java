@@ -51,17 +51,17 @@ public class TheBaronofDragonsBattleMusicProcedure
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity)
 	{
-		// A null entity ends the procedure before any chat message or sound.
-		if (entity == null)
+		// A null entity, or a join on a client level, ends the procedure before any chat message
+		// or sound; the server's broadcast already reaches the players nearby.
+		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof TheBaronofDragonsEntity) {
 			// The chat line goes to all players on the server, and only on the server side. The
 			// false flag sends it as a normal chat message rather than an action-bar overlay.
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Epic Action Military - Battlefield ( No Copyright Music ) from Epic Audio Music > https://youtube.com/@epicaudiomusic <"), false);
-			// On the server the sound is broadcast with no excluded player; on the client it is
-			// only played locally. The client branch is reached when the entity joins a client
-			// level.
+			// On the server the sound is broadcast with no excluded player. Client joins ended
+			// above, so the client branch is not reached.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_awakening_of_the_elder_souls:the_baron_of_dragons_music")), SoundSource.PLAYERS, 1, 1);

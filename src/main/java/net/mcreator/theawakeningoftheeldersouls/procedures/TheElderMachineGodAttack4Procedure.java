@@ -54,8 +54,8 @@ public class TheElderMachineGodAttack4Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// MapVariables is read from the given world on every call, so whatever sets
-		// The_Elder_Machine_God_Attack decides which attack fires on the next target change.
+		// MapVariables is read from the given world on every call. The attack cycle runs first on
+		// the same target change, so the value it sets decides which attack fires.
 		if (((entity instanceof TheElderMachineGodEntity) && (TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).The_Elder_Machine_God_Attack == 4))) {
 			if (entity instanceof TheElderMachineGodEntity animatable)
 				animatable.setAnimation("animation.the elder machine god.attack 4");
@@ -156,9 +156,8 @@ public class TheElderMachineGodAttack4Procedure {
 				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 15.0, 25.0); index0++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						// The lower bound here is larger than the upper one, so this roll moves
-						// downward from 10 as the random value grows.
-						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5), y, entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5))));
+						// Middle band, 7.5 to 10 blocks out on each axis, again one task per quadrant.
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0), y, entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0))));
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -167,7 +166,7 @@ public class TheElderMachineGodAttack4Procedure {
 				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 15.0, 25.0); index0++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5), y, entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5))));
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0), y, entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0))));
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -176,7 +175,7 @@ public class TheElderMachineGodAttack4Procedure {
 				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 15.0, 25.0); index0++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5), y, entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5))));
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0), y, entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0))));
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -185,7 +184,7 @@ public class TheElderMachineGodAttack4Procedure {
 				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 15.0, 25.0); index0++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5), y, entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 10.0, 7.5))));
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0), y, entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 7.5, 10.0))));
 						_level.m_7967_(entityToSpawn);
 					}
 				}

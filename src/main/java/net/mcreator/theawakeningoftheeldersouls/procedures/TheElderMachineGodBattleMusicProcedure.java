@@ -38,7 +38,9 @@ public class TheElderMachineGodBattleMusicProcedure {
 	 * Only the entity is null-checked. The world is used without a check.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		// A join on a client level ends here too; the server's sound already reaches the players
+		// nearby.
+		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof TheElderMachineGodEntity) {
 			// The server-side guard keeps the message from being sent on the client. The message
@@ -48,8 +50,8 @@ public class TheElderMachineGodBattleMusicProcedure {
 						.m_240416_(
 								Component.m_237113_("\uD83D\uDD3B \"Hayden Folker - The Constellation\" is under a Creative Commons (CC-BY 3.0) license / hayden-folker Music promoted by BreakingCopyright: \u2022 \uD83C\uDF96\uFE0F Royalty Free Battle Military Music... \uD83D\uDD3A"),
 								false);
-			// On the server the sound goes out to nearby players with a null source player. On a
-			// client it is only played locally.
+			// On the server the sound goes out to nearby players with a null source player. Client
+			// joins ended above, so the client branch is not reached.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_awakening_of_the_elder_souls:the_elder_machine_god_music")), SoundSource.PLAYERS, 2, 1);

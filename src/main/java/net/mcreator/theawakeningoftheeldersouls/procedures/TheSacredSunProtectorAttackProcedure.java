@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class TheSacredSunProtectorAttackProcedure {
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getOriginalTarget(), event.getEntity());
 	}
@@ -34,8 +35,8 @@ public class TheSacredSunProtectorAttackProcedure {
 			// target change.
 			sourceentity.getPersistentData().m_128347_("the sacred sun protector attack", (sourceentity.getPersistentData().m_128459_("the sacred sun protector attack") + 1));
 			// The selector is reset to 0 on every counted change, so attack 1 or 2 only fires on
-			// the same change that sets it. This handler has to run before the attack handlers for
-			// that to work, and the order of handlers for one event is not fixed here.
+			// the same change that sets it. This handler runs at high priority, before the attack
+			// handlers, for that to work.
 			TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).The_Sacred_Sun_Protector_Attack = 0;
 			TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 			// The counter must equal exactly 35; it is then put back to 0, so an attack is chosen

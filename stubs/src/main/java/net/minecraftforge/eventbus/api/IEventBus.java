@@ -4,16 +4,17 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /**
- * An event bus: listeners are called in the order they were registered, each for the events of
- * its parameter type, subclasses included.
+ * An event bus: listeners are called by priority, then in the order they were registered, each for
+ * the events of its parameter type, subclasses included.
  */
 public class IEventBus {
-	private record Listener(Class<?> type, Consumer<Object> call) {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Object> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -28,7 +29,7 @@ public class IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 				continue;
 			Object receiver = statics ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], method.getAnnotation(SubscribeEvent.class).priority(), event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -40,11 +41,13 @@ public class IEventBus {
 				}
 			}));
 		}
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, event -> listener.accept((T) event)));
+		listeners.add(new Listener(type, EventPriority.NORMAL, event -> listener.accept((T) event)));
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	public void post(Event event) {
