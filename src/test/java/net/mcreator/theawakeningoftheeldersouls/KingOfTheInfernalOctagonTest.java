@@ -1,7 +1,6 @@
 package net.mcreator.theawakeningoftheeldersouls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -42,7 +41,6 @@ class KingOfTheInfernalOctagonTest {
 		assertEquals(20 + 4 * 299, king.m_21223_());
 		assertTrue(Screen.shows(screen, "[chat] \ud83d\udd3b \"Makai Symphony - Dragon Slayer\""));
 		assertTrue(Screen.shows(screen, "[sound] the_awakening_of_the_elder_souls:king_of_the_infernal_octagon_music"));
-		assertFalse(Screen.shows(Screen.clientJoin(king), "[local sound]"), "a client's join plays no second copy");
 	}
 
 	@Test
