@@ -122,11 +122,10 @@ public class TheAwakeningOfTheElderSoulsModEntities {
 	/**
 	 * Every entity type in this class goes through here, so each builder is stored in a supplier
 	 * and built only once, when registration fires. The registry name is passed twice, as the
-	 * registry key and to the build call, so the two cannot drift apart. The cast is unchecked and
-	 * relies on the builder's own type parameter.
+	 * registry key and to the build call, so the two cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class Corrosion_EffectProcedure {
 			// Damage is delayed 10 ticks and hits whatever entity was captured, even if it has
 			// since died or left; each call queues its own independent 8-point hit.
 			TheAwakeningOfTheElderSoulsMod.queueServerWork(10, () -> {
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) 8);
+				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 8);
 			});
 		}
 	}

@@ -42,7 +42,7 @@ public class GeneraloftheSolarHomelandAttack1Procedure {
 			TheAwakeningOfTheElderSoulsMod.queueServerWork(14, () -> {
 				if (entity.m_20185_() <= sourceentity.m_20185_() + 6 && entity.m_20185_() >= sourceentity.m_20185_() - 6 && entity.m_20189_() >= sourceentity.m_20189_() - 6 && entity.m_20189_() <= sourceentity.m_20189_() + 6
 						&& entity.m_20186_() <= sourceentity.m_20186_() + 8 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 55);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 55);
 				}
 			});
 		}

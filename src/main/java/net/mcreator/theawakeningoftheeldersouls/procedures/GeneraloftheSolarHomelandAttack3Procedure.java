@@ -6,7 +6,6 @@ import net.mcreator.theawakeningoftheeldersouls.TheAwakeningOfTheElderSoulsMod;
 import net.mcreator.theawakeningoftheeldersouls.entity.GeneralOfTheSolarHomelandEntity;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -54,7 +53,7 @@ public class GeneraloftheSolarHomelandAttack3Procedure {
 			// Four expanding rings of sun particles, each damaging the target if it is inside the ring's box
 			TheAwakeningOfTheElderSoulsMod.queueServerWork(24, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+					_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 							sourceentity.m_20189_(), 10000, 4, 4, 4, 0.2);
 				// The box is checked against positions at the moment the ring fires, not at the
 				// moment of targeting; the target must be at or above the boss's feet and no more
@@ -67,7 +66,7 @@ public class GeneraloftheSolarHomelandAttack3Procedure {
 				}
 				TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+						_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 								sourceentity.m_20189_(), 5000, 6, 4, 6, 0.2);
 					// Half-width grows from 4 to 6, then 8 and 10, while the particle count drops
 					// from 10000 to 5000, 3000 and 1500.
@@ -77,7 +76,7 @@ public class GeneraloftheSolarHomelandAttack3Procedure {
 					}
 					TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+							_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 									sourceentity.m_20189_(), 3000, 8, 4, 8, 0.2);
 						if (entity.m_20185_() <= sourceentity.m_20185_() + 8 && entity.m_20185_() >= sourceentity.m_20185_() - 8 && entity.m_20189_() >= sourceentity.m_20189_() - 8
 								&& entity.m_20189_() <= sourceentity.m_20189_() + 8 && entity.m_20186_() <= sourceentity.m_20186_() + 4 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
@@ -85,7 +84,7 @@ public class GeneraloftheSolarHomelandAttack3Procedure {
 						}
 						TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+								_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 										sourceentity.m_20189_(), 1500, 10, 4, 10, 0.2);
 							if (entity.m_20185_() <= sourceentity.m_20185_() + 10 && entity.m_20185_() >= sourceentity.m_20185_() - 10 && entity.m_20189_() >= sourceentity.m_20189_() - 10
 									&& entity.m_20189_() <= sourceentity.m_20189_() + 10 && entity.m_20186_() <= sourceentity.m_20186_() + 4 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {

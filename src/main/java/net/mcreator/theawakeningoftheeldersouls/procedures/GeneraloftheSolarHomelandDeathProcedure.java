@@ -4,7 +4,6 @@ import net.mcreator.theawakeningoftheeldersouls.TheAwakeningOfTheElderSoulsMod;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModBlocks;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -19,7 +18,7 @@ public class GeneraloftheSolarHomelandDeathProcedure {
 		// call.
 		TheAwakeningOfTheElderSoulsMod.queueServerWork(250, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get()), x, y, z, 1000, 2, 2, 2, 0.2);
+				_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), x, y, z, 1000, 2, 2, 2, 0.2);
 			// The loop runs once, so exactly one symbol drops.
 			for (int index0 = 0; index0 < 1; index0++) {
 				if (world instanceof ServerLevel _level) {

@@ -13,6 +13,6 @@ public class GeneraloftheSolarHomelandLifeProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) Double.POSITIVE_INFINITY, 498, false, false));
 		// Sets health to full max health after the effect is applied.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
 	}
 }

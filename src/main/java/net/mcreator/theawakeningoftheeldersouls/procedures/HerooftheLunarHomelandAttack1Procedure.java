@@ -7,7 +7,6 @@ import net.mcreator.theawakeningoftheeldersouls.entity.HeroOfTheLunarHomelandEnt
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,7 +54,7 @@ public class HerooftheLunarHomelandAttack1Procedure {
 				// Particles are centred 4 blocks below the mob and spread 10 blocks on X and Z.
 				// The burst is 25000 particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get()),
+					_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get(),
 							sourceentity.m_20185_(), (sourceentity.m_20186_() - 4), sourceentity.m_20189_(), 25000, 10, 0, 10, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -71,7 +70,7 @@ public class HerooftheLunarHomelandAttack1Procedure {
 				// damage.
 				if (entity.m_20185_() <= sourceentity.m_20185_() + (1) && entity.m_20185_() >= sourceentity.m_20185_() - (1) && entity.m_20189_() >= sourceentity.m_20189_() - (1)
 						&& entity.m_20189_() <= sourceentity.m_20189_() + (1) && entity.m_20186_() <= sourceentity.m_20186_() + (0) && entity.m_20186_() >= sourceentity.m_20186_() - (1)) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 75);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 75);
 				}
 			});
 			// The wider ring check reads positions at the same tick as the first check. A target
@@ -81,7 +80,7 @@ public class HerooftheLunarHomelandAttack1Procedure {
 				// since both offsets are 0.
 				if (entity.m_20185_() <= sourceentity.m_20185_() + (10) && entity.m_20185_() >= sourceentity.m_20185_() - (10) && entity.m_20189_() >= sourceentity.m_20189_() - (10)
 						&& entity.m_20189_() <= sourceentity.m_20189_() + (10) && entity.m_20186_() <= sourceentity.m_20186_() + (0) && entity.m_20186_() >= sourceentity.m_20186_() - (0)) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 				}
 			});
 		}

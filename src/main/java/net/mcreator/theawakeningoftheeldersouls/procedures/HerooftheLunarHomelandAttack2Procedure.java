@@ -44,7 +44,7 @@ public class HerooftheLunarHomelandAttack2Procedure {
 				// blocks above it. For example, a mob at y=64 hits targets at y=64 through y=68.
 				if (entity.m_20185_() <= sourceentity.m_20185_() + (5) && entity.m_20185_() >= sourceentity.m_20185_() - (5) && entity.m_20189_() >= sourceentity.m_20189_() - (5)
 						&& entity.m_20189_() <= sourceentity.m_20189_() + (5) && entity.m_20186_() <= sourceentity.m_20186_() + (4) && entity.m_20186_() >= sourceentity.m_20186_() - (0)) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 75);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 75);
 				}
 			});
 		}

@@ -43,7 +43,7 @@ public class HerooftheLunarHomelandAttack3Procedure {
 				// it.
 				if (entity.m_20185_() <= sourceentity.m_20185_() + (5) && entity.m_20185_() >= sourceentity.m_20185_() - (5) && entity.m_20189_() >= sourceentity.m_20189_() - (5)
 						&& entity.m_20189_() <= sourceentity.m_20189_() + (5) && entity.m_20186_() <= sourceentity.m_20186_() + (4) && entity.m_20186_() >= sourceentity.m_20186_() - (0)) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 75);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 75);
 				}
 			});
 			// The second strike lands at 15 ticks with the same box and is checked separately. A
@@ -51,7 +51,7 @@ public class HerooftheLunarHomelandAttack3Procedure {
 			TheAwakeningOfTheElderSoulsMod.queueServerWork(15, () -> {
 				if (entity.m_20185_() <= sourceentity.m_20185_() + (5) && entity.m_20185_() >= sourceentity.m_20185_() - (5) && entity.m_20189_() >= sourceentity.m_20189_() - (5)
 						&& entity.m_20189_() <= sourceentity.m_20189_() + (5) && entity.m_20186_() <= sourceentity.m_20186_() + (4) && entity.m_20186_() >= sourceentity.m_20186_() - (0)) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 75);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 75);
 				}
 			});
 		}

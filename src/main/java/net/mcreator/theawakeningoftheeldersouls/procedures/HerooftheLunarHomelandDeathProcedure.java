@@ -4,7 +4,6 @@ import net.mcreator.theawakeningoftheeldersouls.TheAwakeningOfTheElderSoulsMod;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModBlocks;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,7 @@ public class HerooftheLunarHomelandDeathProcedure {
 		// Runs five server ticks after death; everything below only happens on a ServerLevel.
 		TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get()), x, y, z, 10000, 2, 4, 2, 0.2);
+				_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get(), x, y, z, 10000, 2, 4, 2, 0.2);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAwakeningOfTheElderSoulsModItems.IMPENETRABLE_GUARD_OF_THE_MOON_RIGHT.get()));
 				// Zero pickup delay lets the drop be collected immediately.

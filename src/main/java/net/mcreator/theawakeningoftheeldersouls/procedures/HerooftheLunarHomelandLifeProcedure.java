@@ -15,6 +15,6 @@ public class HerooftheLunarHomelandLifeProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 498, false, false));
 		// Sets health to maximum health, running on both sides.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -25,21 +24,21 @@ public class KingOfTheInfernalOctagonDeathProcedure {
 			// Particles and drops only happen on a server level. On any other LevelAccessor the
 			// chain still runs but does nothing visible.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15000, 1, 3, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15000, 1, 3, 1, 1);
 			TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15000, 1, 3, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15000, 1, 3, 1, 1);
 				TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15000, 1, 3, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15000, 1, 3, 1, 1);
 					TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15000, 1, 3, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15000, 1, 3, 1, 1);
 						TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 15000, 1, 3, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 15000, 1, 3, 1, 1);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_RIGHT.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_RIGHT.get()));
 								// Each drop is set to 0 before spawning so it can be picked up
 								// straight away.
 								entityToSpawn.m_32010_(0);
@@ -47,7 +46,7 @@ public class KingOfTheInfernalOctagonDeathProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_LEFT.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAwakeningOfTheElderSoulsModItems.INFERNAL_GLOVE_LEFT.get()));
 								entityToSpawn.m_32010_(0);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);

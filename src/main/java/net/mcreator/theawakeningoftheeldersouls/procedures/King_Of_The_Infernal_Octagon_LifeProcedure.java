@@ -16,6 +16,6 @@ public class King_Of_The_Infernal_Octagon_LifeProcedure {
 		// Health is set to the max health last, so the entity starts at full health once the
 		// effect has been applied.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theawakeningoftheeldersouls.procedures;
 
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,7 @@ public class PlasmaOrbExplosionBlockProcedure {
 		// Particles are only sent from a ServerLevel: 150 particles, spread 0.1 on each axis,
 		// speed 0.1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get()), x, y, z, 150, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get(), x, y, z, 150, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof Level _level) {
 			// The explosion is created only on the logical server. Power 2 uses the MOB
 			// interaction rule and has no source entity.

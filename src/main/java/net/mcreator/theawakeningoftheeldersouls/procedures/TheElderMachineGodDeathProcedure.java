@@ -5,7 +5,6 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -40,55 +39,55 @@ public class TheElderMachineGodDeathProcedure {
 		}
 		// Particle calls only run on a server level, so the effects do nothing on a client.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1200, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1200, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 		// bursts every 5 ticks, alternating between the centre, above and below
 		TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(), 1200, 0.1, 0.1,
+				_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(), 1200, 0.1, 0.1,
 						0.1, 0.2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 			TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1200, 0.1, 0.1, 0.1,
+					_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1200, 0.1, 0.1, 0.1,
 							0.2);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 				TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), (entity.m_20186_() - 5), entity.m_20189_(), 1200, 0.1,
+						_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), (entity.m_20186_() - 5), entity.m_20189_(), 1200, 0.1,
 								0.1, 0.1, 0.2);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), (entity.m_20186_() - 5), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 					TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1200, 0.1, 0.1,
+							_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1200, 0.1, 0.1,
 									0.1, 0.2);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 						TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(),
+								_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(),
 										1200, 0.1, 0.1, 0.1, 0.2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 							TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+									_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 											1200, 0.1, 0.1, 0.1, 0.2);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 								TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), (entity.m_20186_() - 5),
+										_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), (entity.m_20186_() - 5),
 												entity.m_20189_(), 1200, 0.1, 0.1, 0.1, 0.2);
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), (entity.m_20186_() - 5), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
 									TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), entity.m_20186_(),
+											_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), entity.m_20186_(),
 													entity.m_20189_(), 1200, 0.1, 0.1, 0.1, 0.2);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1000, 0.1, 0.1, 0.1, 0.2);
@@ -107,7 +106,7 @@ public class TheElderMachineGodDeathProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1200, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2000, 0.1, 0.1, 0.1, 1);
+				_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.THUNDER.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2000, 0.1, 0.1, 0.1, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

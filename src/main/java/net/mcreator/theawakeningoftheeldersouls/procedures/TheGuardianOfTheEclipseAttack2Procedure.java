@@ -84,7 +84,7 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 				if (entity.m_20185_() >= sourceentity.m_20185_() - 3 && entity.m_20185_() <= sourceentity.m_20185_() + 3 && entity.m_20189_() >= sourceentity.m_20189_() - 3 && entity.m_20189_() <= sourceentity.m_20189_() + 3 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
 					// Deals a flat 25 damage with a damage type looked up from the world's
 					// registry on each hit.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 25);
 				}
 				// Second wave, 5 ticks after the first; particles are placed farther forward and
 				// spread wider.
@@ -111,7 +111,7 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 					// Same Y band as before, but the X and Z reach grows to 6 blocks to match the
 					// wider wave.
 					if (entity.m_20185_() >= sourceentity.m_20185_() - 6 && entity.m_20185_() <= sourceentity.m_20185_() + 6 && entity.m_20189_() >= sourceentity.m_20189_() - 6 && entity.m_20189_() <= sourceentity.m_20189_() + 6 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 25);
 					}
 					// Third wave, another 5 ticks later.
 					TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
@@ -131,7 +131,7 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 						// X and Z reach grows to 8 blocks; a target inside all bands takes 25 damage in
 						// every wave it stays in range, up to 100 in total.
 						if (entity.m_20185_() >= sourceentity.m_20185_() - 8 && entity.m_20185_() <= sourceentity.m_20185_() + 8 && entity.m_20189_() >= sourceentity.m_20189_() - 8 && entity.m_20189_() <= sourceentity.m_20189_() + 8 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 25);
 						}
 						// Final wave, another 5 ticks later.
 						TheAwakeningOfTheElderSoulsMod.queueServerWork(5, () -> {
@@ -150,7 +150,7 @@ public class TheGuardianOfTheEclipseAttack2Procedure {
 										("execute as @s at @s anchored eyes positioned ^ ^5 ^10 run particle the_awakening_of_the_elder_souls:sun_particle ~ ~ ~ 0.4 0.4 0.1 0.2 1200"));
 							// X and Z reach grows to 10 blocks, the widest band of the sequence.
 							if (entity.m_20185_() >= sourceentity.m_20185_() - 10 && entity.m_20185_() <= sourceentity.m_20185_() + 10 && entity.m_20189_() >= sourceentity.m_20189_() - 10 && entity.m_20189_() <= sourceentity.m_20189_() + 10 && entity.m_20186_() <= sourceentity.m_20186_() + 3 && entity.m_20186_() >= sourceentity.m_20186_() - 0) {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 25);
 							}
 						});
 					});

@@ -4,7 +4,6 @@ import net.mcreator.theawakeningoftheeldersouls.TheAwakeningOfTheElderSoulsMod;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,13 +21,13 @@ public class TheGuardianOfTheEclipseDeathProcedure {
 		// 160 ticks after the call. The captured coordinates never change during this time.
 		TheAwakeningOfTheElderSoulsMod.queueServerWork(80, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get(), x, y, z, 300000, 2, 5, 2, 0.2);
+				_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get(), x, y, z, 300000, 2, 5, 2, 0.2);
 			TheAwakeningOfTheElderSoulsMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), x, y, z, 300000, 2, 5, 2, 0.2);
+					_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), x, y, z, 300000, 2, 5, 2, 0.2);
 				TheAwakeningOfTheElderSoulsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get(), x, y, z, 300000, 2, 5, 2, 0.2);
+						_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.MOON_PARTICLE.get(), x, y, z, 300000, 2, 5, 2, 0.2);
 					TheAwakeningOfTheElderSoulsMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 200000, 2, 5, 2, 0.2);

@@ -69,7 +69,7 @@ public class TheLightofTheNightfallAttack2Procedure {
 					// Each stage deals 35 damage on its own, so a target inside all five boxes can
 					// take 175 in total, less any reduction from invulnerability frames between
 					// hits 2 ticks apart.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 				}
 				sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 				// Each later stage is queued from inside the previous one, so the 2-tick gaps add
@@ -84,7 +84,7 @@ public class TheLightofTheNightfallAttack2Procedure {
 					sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 					if ((entity.m_20185_() <= (sourceentity.m_20185_() + 9)) && (entity.m_20185_() >= (sourceentity.m_20185_() - 9)) && (entity.m_20189_() >= (sourceentity.m_20189_() - 9))
 							&& (entity.m_20189_() <= (sourceentity.m_20189_() + 9)) && (entity.m_20186_() <= (sourceentity.m_20186_() + 1)) && (entity.m_20186_() >= (sourceentity.m_20186_() - 3))) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 					}
 					sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 					TheAwakeningOfTheElderSoulsMod.queueServerWork(2, () -> {
@@ -97,7 +97,7 @@ public class TheLightofTheNightfallAttack2Procedure {
 						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 						if ((entity.m_20185_() <= (sourceentity.m_20185_() + 11)) && (entity.m_20185_() >= (sourceentity.m_20185_() - 11)) && (entity.m_20189_() >= (sourceentity.m_20189_() - 11))
 								&& (entity.m_20189_() <= (sourceentity.m_20189_() + 11)) && (entity.m_20186_() <= (sourceentity.m_20186_() + 1)) && (entity.m_20186_() >= (sourceentity.m_20186_() - 3))) {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 						}
 						sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 						TheAwakeningOfTheElderSoulsMod.queueServerWork(2, () -> {
@@ -110,7 +110,7 @@ public class TheLightofTheNightfallAttack2Procedure {
 							sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 							if ((entity.m_20185_() <= (sourceentity.m_20185_() + 13)) && (entity.m_20185_() >= (sourceentity.m_20185_() - 13)) && (entity.m_20189_() >= (sourceentity.m_20189_() - 13))
 									&& (entity.m_20189_() <= (sourceentity.m_20189_() + 13)) && (entity.m_20186_() <= (sourceentity.m_20186_() + 1)) && (entity.m_20186_() >= (sourceentity.m_20186_() - 3))) {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 							}
 							sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 							TheAwakeningOfTheElderSoulsMod.queueServerWork(2, () -> {
@@ -123,7 +123,7 @@ public class TheLightofTheNightfallAttack2Procedure {
 								sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 								if ((entity.m_20185_() <= (sourceentity.m_20185_() + 15)) && (entity.m_20185_() >= (sourceentity.m_20185_() - 15)) && (entity.m_20189_() >= (sourceentity.m_20189_() - 15))
 										&& (entity.m_20189_() <= (sourceentity.m_20189_() + 15)) && (entity.m_20186_() <= (sourceentity.m_20186_() + 1)) && (entity.m_20186_() >= (sourceentity.m_20186_() - 3))) {
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 								}
 								sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 							});

@@ -7,7 +7,6 @@ import net.mcreator.theawakeningoftheeldersouls.entity.TheSacredSunProtectorEnti
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -59,10 +58,10 @@ public class TheSacredSunProtectorAttack1Procedure {
 						&& (entity.m_20189_()) <= (sourceentity.m_20189_() + 4) && (entity.m_20186_()) <= (sourceentity.m_20186_() + 1)
 						&& (entity.m_20186_()) >= (sourceentity.m_20186_() - 0)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1200, 0.1, 1, 0.1, 0.2);
+						_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1200, 0.1, 1, 0.1, 0.2);
 					// 55 damage of the type looked up from the damage type registry, applied only
 					// when the range check passes.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 55);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 55);
 				}
 			});
 		}

@@ -66,7 +66,7 @@ public class TheSacredSunProtectorAttack2Procedure {
 				if ((entity.m_20185_()) <= (sourceentity.m_20185_() + 3) && (entity.m_20185_()) >= (sourceentity.m_20185_() - 3) && (entity.m_20189_()) >= (sourceentity.m_20189_() - 3)
 						&& (entity.m_20189_()) <= (sourceentity.m_20189_() + 3) && (entity.m_20186_()) <= (sourceentity.m_20186_() + 1)
 						&& (entity.m_20186_()) >= (sourceentity.m_20186_() - 0))
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 				// Nesting each step inside the one before keeps them in order; pulling a step out
 				// of the chain would make its timing count from the start instead.
 				TheAwakeningOfTheElderSoulsMod.queueServerWork(1, () -> {
@@ -82,7 +82,7 @@ public class TheSacredSunProtectorAttack2Procedure {
 					if ((entity.m_20185_()) <= (sourceentity.m_20185_() + 5) && (entity.m_20185_()) >= (sourceentity.m_20185_() - 5) && (entity.m_20189_()) >= (sourceentity.m_20189_() - 5)
 							&& (entity.m_20189_()) <= (sourceentity.m_20189_() + 5) && (entity.m_20186_()) <= (sourceentity.m_20186_() + 1)
 							&& (entity.m_20186_()) >= (sourceentity.m_20186_() - 0))
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 					TheAwakeningOfTheElderSoulsMod.queueServerWork(1, () -> {
 						{
 							Entity _ent = sourceentity;
@@ -96,7 +96,7 @@ public class TheSacredSunProtectorAttack2Procedure {
 						if ((entity.m_20185_()) <= (sourceentity.m_20185_() + 7) && (entity.m_20185_()) >= (sourceentity.m_20185_() - 7) && (entity.m_20189_()) >= (sourceentity.m_20189_() - 7)
 								&& (entity.m_20189_()) <= (sourceentity.m_20189_() + 7) && (entity.m_20186_()) <= (sourceentity.m_20186_() + 1)
 								&& (entity.m_20186_()) >= (sourceentity.m_20186_() - 0))
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 						TheAwakeningOfTheElderSoulsMod.queueServerWork(1, () -> {
 							{
 								Entity _ent = sourceentity;
@@ -110,7 +110,7 @@ public class TheSacredSunProtectorAttack2Procedure {
 							if ((entity.m_20185_()) <= (sourceentity.m_20185_() + 9) && (entity.m_20185_()) >= (sourceentity.m_20185_() - 9) && (entity.m_20189_()) >= (sourceentity.m_20189_() - 9)
 									&& (entity.m_20189_()) <= (sourceentity.m_20189_() + 9) && (entity.m_20186_()) <= (sourceentity.m_20186_() + 1)
 									&& (entity.m_20186_()) >= (sourceentity.m_20186_() - 0))
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 							TheAwakeningOfTheElderSoulsMod.queueServerWork(1, () -> {
 								{
 									Entity _ent = sourceentity;
@@ -124,7 +124,7 @@ public class TheSacredSunProtectorAttack2Procedure {
 								if ((entity.m_20185_()) <= (sourceentity.m_20185_() + 11) && (entity.m_20185_()) >= (sourceentity.m_20185_() - 11) && (entity.m_20189_()) >= (sourceentity.m_20189_() - 11)
 										&& (entity.m_20189_()) <= (sourceentity.m_20189_() + 11) && (entity.m_20186_()) <= (sourceentity.m_20186_() + 1)
 										&& (entity.m_20186_()) >= (sourceentity.m_20186_() - 0))
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 							});
 						});
 					});

@@ -4,7 +4,6 @@ import net.mcreator.theawakeningoftheeldersouls.TheAwakeningOfTheElderSoulsMod;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModBlocks;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModItems;
 import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSoulsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +21,7 @@ public class TheSacredSunProtectorDeathProcedure {
 		// gone.
 		TheAwakeningOfTheElderSoulsMod.queueServerWork(65, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get()), x, y, z, 1000, 2, 2, 2, 0.2);
+				_level.m_8767_(TheAwakeningOfTheElderSoulsModParticleTypes.SUN_PARTICLE.get(), x, y, z, 1000, 2, 2, 2, 0.2);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAwakeningOfTheElderSoulsModItems.THE_SACRED_SUN_HEAD.get()));
 				// A pickup delay of 0 lets the items be picked up at once.
