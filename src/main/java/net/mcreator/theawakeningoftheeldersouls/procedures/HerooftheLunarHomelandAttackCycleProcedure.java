@@ -34,23 +34,16 @@ public class HerooftheLunarHomelandAttackCycleProcedure {
 		// Only a living Hero of the Lunar Homeland advances the cycle; other mobs changing targets
 		// are ignored.
 		if (sourceentity instanceof HeroOfTheLunarHomelandEntity && sourceentity.m_6084_()) {
-			{
-				double _setval = sourceentity.getPersistentData().m_128459_("hero of the lunar homeland") + 1;
-				sourceentity.getPersistentData().m_128347_("hero of the lunar homeland", _setval);
-			}
+			sourceentity.getPersistentData().m_128347_("hero of the lunar homeland", sourceentity.getPersistentData().m_128459_("hero of the lunar homeland") + 1);
 			{
 				// Every counted target change first clears the shared attack selection to 0, so a
 				// chosen attack only lasts until the next target change.
-				final double _tagValue = 0;
-				TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = _tagValue;
+				TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = 0;
 				TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 			}
 			// every 25th target change resets the counter and picks the next attack
 			if (sourceentity.getPersistentData().m_128459_("hero of the lunar homeland") == 25) {
-				{
-					double _setval = 0;
-					sourceentity.getPersistentData().m_128347_("hero of the lunar homeland", _setval);
-				}
+				sourceentity.getPersistentData().m_128347_("hero of the lunar homeland", 0);
 				// Each branch needs both its random draw and its box test, so a target outside a
 				// box never gets that attack. With the target inside the box, attack 1 fires 60% of
 				// the time.
@@ -58,24 +51,21 @@ public class HerooftheLunarHomelandAttackCycleProcedure {
 						&& (entity.m_20189_() >= sourceentity.m_20189_() - 10 && entity.m_20189_() <= sourceentity.m_20189_() + 10
 								&& (entity.m_20186_() <= sourceentity.m_20186_() + 1 && entity.m_20186_() >= sourceentity.m_20186_() - 0)))) {
 					{
-						final double _tagValue = 1;
-						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = _tagValue;
+						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = 1;
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 					}
 				} else if ((Math.random() < 0.7) && (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5
 						&& (entity.m_20189_() >= sourceentity.m_20189_() - 5 && entity.m_20189_() <= sourceentity.m_20189_() + 5
 								&& (entity.m_20186_() <= sourceentity.m_20186_() + 5 && entity.m_20186_() >= sourceentity.m_20186_() - 0)))) {
 					{
-						final double _tagValue = 2;
-						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = _tagValue;
+						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = 2;
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 					}
 				} else if ((Math.random() < 0.8) && (entity.m_20185_() <= sourceentity.m_20185_() + 5 && entity.m_20185_() >= sourceentity.m_20185_() - 5
 						&& (entity.m_20189_() >= sourceentity.m_20189_() - 5 && entity.m_20189_() <= sourceentity.m_20189_() + 5
 								&& (entity.m_20186_() <= sourceentity.m_20186_() + 5 && entity.m_20186_() >= sourceentity.m_20186_() - 0)))) {
 					{
-						final double _tagValue = 3;
-						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = _tagValue;
+						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).Hero_of_the_Lunar_Homeland_Attack = 3;
 						TheAwakeningOfTheElderSoulsModVariables.MapVariables.get(world).syncData(world);
 					}
 				}
