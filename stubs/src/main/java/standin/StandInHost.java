@@ -3,7 +3,6 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -22,7 +21,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -144,10 +142,10 @@ public class StandInHost {
 		try (java.io.InputStream in = StandInHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
 			if (in == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			java.util.regex.Matcher id = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-			if (!id.find())
+			java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			return id.group(1);
+			return matcher.group(1);
 		}
 	}
 

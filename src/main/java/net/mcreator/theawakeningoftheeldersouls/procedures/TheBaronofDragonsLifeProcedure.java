@@ -23,6 +23,6 @@ public class TheBaronofDragonsLifeProcedure
 		}
 		// Health is set to the maximum health, which fully heals the entity on both sides.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(entity instanceof LivingEntity _llivEnt ? _llivEnt.m_21233_() : -1);
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
 	}
 }

@@ -20,7 +20,7 @@ public class MoonPigRenderer extends MobRenderer<MoonPigEntity, PigModel<MoonPig
 
     }
     @Override
-    protected void m_7546_(MoonPigEntity entity, PoseStack poseStack, float f){
+    protected void m_7546_(MoonPigEntity entity, PoseStack poseStack, float partialTick){
             poseStack.m_85841_(1.2f, 1.2f, 1.2f);
     }
 

@@ -25,15 +25,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final String vanillaId;
+	private final String vanillaDescriptionId;
 
-	private EntityType(EntityFactory<T> factory, String vanillaId) {
+	private EntityType(EntityFactory<T> factory, String vanillaDescriptionId) {
 		this.factory = factory;
-		this.vanillaId = vanillaId;
+		this.vanillaDescriptionId = vanillaDescriptionId;
 	}
 
 	public String getDescriptionId() {
-		return "entity." + (vanillaId != null ? vanillaId : ForgeRegistries.ENTITY_TYPES.getKey(this).toString().replace(':', '.'));
+		return "entity." + (vanillaDescriptionId != null ? vanillaDescriptionId : ForgeRegistries.ENTITY_TYPES.getKey(this).toString().replace(':', '.'));
 	}
 
 	public T m_20615_(Level level) {
