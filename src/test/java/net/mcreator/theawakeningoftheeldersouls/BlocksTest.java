@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.StandInHost;
 
 /**
- * Jobs 13, 14, 15 (the dust), 16, 22 and 23: the blocks that act, through the booted mod.
+ * The blocks that act, through the booted mod.
  */
 class BlocksTest {
 	private final StandInHost host = StandInHost.start();

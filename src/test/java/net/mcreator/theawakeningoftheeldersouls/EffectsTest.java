@@ -14,7 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import standin.StandInHost;
 
 /**
- * Job 12: the mod's effects, given to a player in the overworld, over server ticks.
+ * The mod's effects, given to a player in the overworld, over server ticks.
  */
 class EffectsTest {
 	@Test

@@ -22,7 +22,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import standin.StandInHost;
 
 /**
- * Job 3: the General of the Solar Homeland, spawned next to a player in the overworld.
+ * The General of the Solar Homeland, spawned next to a player in the overworld.
  */
 class GeneralOfTheSolarHomelandTest {
 	private final StandInHost host = StandInHost.start();

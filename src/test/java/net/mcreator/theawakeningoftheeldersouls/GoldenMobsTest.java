@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import standin.StandInHost;
 
 /**
- * Job 11: golden mobs burst every 100 ticks and are removed when spawned outside the overworld and
+ * Golden mobs burst every 100 ticks and are removed when spawned outside the overworld and
  * the nether.
  */
 class GoldenMobsTest {

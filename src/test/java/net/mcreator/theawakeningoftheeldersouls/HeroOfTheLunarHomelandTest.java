@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
 /**
- * Job 4: the Hero of the Lunar Homeland, spawned at (3.5, 64, 0.5), 3 blocks from the player.
+ * The Hero of the Lunar Homeland, spawned at (3.5, 64, 0.5), 3 blocks from the player.
  */
 class HeroOfTheLunarHomelandTest {
 	private final StandInHost host = StandInHost.start();

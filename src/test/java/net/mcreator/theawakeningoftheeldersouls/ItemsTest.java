@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Block;
 import standin.StandInHost;
 
 /**
- * Jobs 15 (stick undo), 17, 18, 19 and 20: the items and what the player does with them.
+ * The items and what the player does with them.
  */
 class ItemsTest {
 	private final StandInHost host = StandInHost.start();

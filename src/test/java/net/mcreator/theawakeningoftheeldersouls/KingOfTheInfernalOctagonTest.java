@@ -15,7 +15,6 @@ import net.mcreator.theawakeningoftheeldersouls.init.TheAwakeningOfTheElderSouls
 import net.mcreator.theawakeningoftheeldersouls.network.TheAwakeningOfTheElderSoulsModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -24,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
 /**
- * Job 10: the King of the Infernal Octagon, spawned next to a player in the overworld.
+ * The King of the Infernal Octagon, spawned next to a player in the overworld.
  */
 class KingOfTheInfernalOctagonTest {
 	private final StandInHost host = StandInHost.start();
@@ -72,8 +71,7 @@ class KingOfTheInfernalOctagonTest {
 	@Test
 	void deathDropsTheGlovesAndLootAfter115Ticks() {
 		spawn();
-		DamageSource damage = Fights.mobAttack(host.overworld);
-		king.m_6469_(damage, 5000);
+		king.m_6469_(Fights.mobAttack(host.overworld), 5000);
 		host.tick(114);
 		assertTrue(host.overworld.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
 		host.tick(1);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import standin.StandInHost;
 
 /**
- * Job 1: the mod boots in the host and registers its content under its namespace; each mob has
+ * The mod boots in the host and registers its content under its namespace; each mob has
  * attributes, each particle type a provider (RenderingTest uses each entity type's renderer).
  */
 class LoadTest {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import standin.StandInHost;
 
 /**
- * Job 25: the shared attack values and flags are saved with the world and read back.
+ * The shared attack values and flags are saved with the world and read back.
  */
 class MapVariablesTest {
 	@Test

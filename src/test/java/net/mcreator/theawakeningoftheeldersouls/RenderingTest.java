@@ -19,7 +19,7 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 import standin.StandInHost;
 
 /**
- * Job 24: each renderer answers its model's texture, geometry and animation paths for an entity,
+ * Each renderer answers its model's texture, geometry and animation paths for an entity,
  * and each GeckoLib item's renderer its model's.
  */
 class RenderingTest {
@@ -33,7 +33,7 @@ class RenderingTest {
 	void eachRendererAnswersItsModelsPaths() {
 		StandInHost host = StandInHost.start();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			EntityRenderer renderer = ((EntityRendererProvider) StandInHost.RENDERERS.get(type)).create(new EntityRendererProvider.Context());
+			EntityRenderer renderer = StandInHost.RENDERERS.get(type).create(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(host.overworld);
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			if (renderer instanceof GeoRenderer geo) {

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import standin.StandInHost;
 
 /**
- * Rules the jobs rest on: a cleared target does not count toward a boss's cycle, and the effects
+ * Rules the bosses and effects rest on: a cleared target does not count toward a boss's cycle, and the effects
  * do nothing on the client side.
  */
 class RulesTest {
@@ -36,8 +36,7 @@ class RulesTest {
 	@Test
 	void effectsDoNothingOnTheClientSide() {
 		StandInHost.start();
-		ClientLevel client = new ClientLevel(Level.f_46428_);
-		Mob cow = TheAwakeningOfTheElderSoulsModEntities.SUN_COW.get().m_20615_(client);
+		Mob cow = TheAwakeningOfTheElderSoulsModEntities.SUN_COW.get().m_20615_(new ClientLevel(Level.f_46428_));
 		cow.m_7292_(new MobEffectInstance(TheAwakeningOfTheElderSoulsModMobEffects.LUMUS.get(), 5, 0, false, false));
 		cow.m_8119_();
 		assertFalse(cow.m_21023_(MobEffects.f_19619_));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.StandInHost;
 
 /**
- * Job 2: the five mod tabs list their entries in order; the vanilla tabs get theirs.
+ * The five mod tabs list their entries in order; the vanilla tabs get theirs.
  */
 class TabsTest {
 	private static List<Item> contents(ResourceKey<CreativeModeTab> tab) {

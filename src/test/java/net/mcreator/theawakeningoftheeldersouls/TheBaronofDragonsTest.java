@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
 /**
- * Job 9: the Baron of Dragons, spawned next to a player in the overworld.
+ * The Baron of Dragons, spawned next to a player in the overworld.
  */
 class TheBaronofDragonsTest {
 	private final StandInHost host = StandInHost.start();

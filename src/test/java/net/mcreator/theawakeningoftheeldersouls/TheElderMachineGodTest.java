@@ -26,7 +26,7 @@ import net.minecraft.world.item.Items;
 import standin.StandInHost;
 
 /**
- * Job 8: the Elder Machine God, spawned next to a player in the overworld.
+ * The Elder Machine God, spawned next to a player in the overworld.
  */
 class TheElderMachineGodTest {
 	private final StandInHost host = StandInHost.start();

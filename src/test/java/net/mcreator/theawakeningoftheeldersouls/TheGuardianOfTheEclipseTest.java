@@ -23,7 +23,7 @@ import net.minecraft.world.item.Items;
 import standin.StandInHost;
 
 /**
- * Job 6: the Guardian of the Eclipse, spawned at (2.5, 64, 0.5), two blocks east of the player.
+ * The Guardian of the Eclipse, spawned at (2.5, 64, 0.5), two blocks east of the player.
  */
 class TheGuardianOfTheEclipseTest {
 	private final StandInHost host = StandInHost.start();

@@ -26,7 +26,7 @@ import net.minecraft.world.item.Items;
 import standin.StandInHost;
 
 /**
- * Job 7: the Light of the Nightfall, spawned at (2.5, 64, 0.5), two blocks east of the player.
+ * The Light of the Nightfall, spawned at (2.5, 64, 0.5), two blocks east of the player.
  */
 class TheLightOfTheNightfallTest {
 	private final StandInHost host = StandInHost.start();

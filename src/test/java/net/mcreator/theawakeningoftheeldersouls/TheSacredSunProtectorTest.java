@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import standin.StandInHost;
 
 /**
- * Job 5: the Sacred Sun Protector, spawned at (3.5, 64, 0.5), 3 blocks from the player.
+ * The Sacred Sun Protector, spawned at (3.5, 64, 0.5), 3 blocks from the player.
  */
 class TheSacredSunProtectorTest {
 	private final StandInHost host = StandInHost.start();

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.StandInHost;
 
 /**
- * Job 21: targeted by a moon (sun) mob, a player with bronze (sapphire) tools gets strength, and in
+ * Targeted by a moon (sun) mob, a player with bronze (sapphire) tools gets strength, and in
  * the full armour set resistance; a mob outside the tag gives neither.
  */
 class WeaknessTest {
